@@ -1,0 +1,10 @@
+package Console.play;
+
+/**
+ * Holds no members or behaviour.
+ */
+public class play 
+{
+
+
+}

@@ -1,0 +1,8 @@
+package Data;
+
+/**
+ * Holds no members and extends nothing.
+ */
+class DataFeedException
+{
+}

@@ -1,0 +1,145 @@
+package Math.locus;
+
+import Math.Plottable;
+
+import Memory.Restorable;
+
+import java.awt.Component;
+import java.awt.Graphics;
+
+/**
+ * The centre and radius are kept both as doubles and truncated to longs; drawing uses the longs.
+ */
+public class Circle extends Curve implements Plottable,Restorable
+{
+
+    /** X does not mean x value, dumb name stop mistaking*/
+    private String x="X";
+
+    /** Y does not mean y value, dumb name stop mistaking*/
+    private String y="Y";
+    
+    protected double h;
+    protected double k;
+    protected double r;
+    protected long hh;
+    protected long kk;
+    protected long rr;
+    
+    protected String Equation;
+    public Circle(java.awt.Point p,double radius)
+    {
+        this.r=radius;
+        // Casting truncates toward zero, so a radius of 2.9 draws as 2.
+        this.rr=(long)radius;
+        this.h=p.x;
+        this.k=p.y;
+        this.hh=(long) h;
+        this.kk=(long) k;
+        this.location=new Point(h, k,0.0);
+    }
+    
+    /**
+     * h and k are still 0 here, so this circle sits at the origin whatever points are given.
+     */
+    public Circle(Point p1,Point p2)
+    {
+        this.location=new Point(h,k,0.0);
+    }
+    
+    public String getLocus()
+    {
+        return this.Equation;
+    }
+    @Override
+    public void draw2DGraph(Component c)
+    {
+        Graphics g=c.getGraphics();
+        // drawOval takes a bounding box's top-left corner and width and height, so (hh,kk) is a
+        // corner and rr a diameter here.
+        g.drawOval((int)hh, (int)kk, (int)rr, (int)rr);
+    }
+
+    @Override
+    public void draw3DGraph(Component c)
+    {
+        throw new UnsupportedOperationException("Not supported yet.");
+    }
+
+    @Override
+    public <T extends Number> void addToPlot(T x, T y)
+    {
+        throw new UnsupportedOperationException("Not supported yet.");
+    }
+
+    @Override
+    public <T extends Number> void addToPlot(T x, T y, T z)
+    {
+        throw new UnsupportedOperationException("Not supported yet.");
+    }
+
+    @Override
+    public void rotateGraph(Component c, java.awt.Point pivot, double theta)
+    {
+        throw new UnsupportedOperationException("Not supported yet.");
+    }
+
+    @Override
+    public void translateGraph(Component c,int x, int y)
+    {
+        throw new UnsupportedOperationException("Not supported yet.");
+    }
+
+   
+    @Override
+    public String toString()
+    {
+        // Text form read back by fromString; the radius field is written as "@r" with no colon.
+        String data="Math.locus.Circle"+"["+"@h:"+h+"|@k:"+k+"|@r"+r+"]";
+        return data;
+    }
+    
+    @Override
+    public Circle fromString(String x)
+    {
+        Circle c=null;
+        double h_=0;
+        double k_=0;
+        double r_=0;
+        x=x.replace("Math.locus.Circle[", "");
+        x=x.replace("]","");
+        // split takes a regex, so "|@" means empty or "@" and splits between every character
+        // rather than on the separator.
+        String[] data=x.split("|@");
+        String[] subdata;
+        for(int i=0;i<data.length;i++)
+        {
+            subdata=data[i].split(":");
+            switch (i)
+            {
+                case 0:
+                    h_=Double.parseDouble(subdata[1]);
+                    break;
+                case 1:
+                    k_=Double.parseDouble(subdata[1]);
+                    break;
+                case 2:
+                    // Index 2 is used here while the other cases read index 1.
+                    r_=Double.parseDouble(subdata[2]);
+                    break;
+                default:
+                    break;
+            }
+            // The circle is rebuilt each pass; only the last one is returned, with the centre
+            // truncated to int.
+            c=new Circle(new java.awt.Point((int)h_,(int)k_),r_);
+        }
+        return c;
+    }
+
+    @Override
+    public void rotateGraph3D(Component c, Point pivot, double alpha, double beta, double gamma)
+    {
+        
+    }
+}

@@ -1,0 +1,27 @@
+package Media.Image.toolkit;
+
+import Media.Image.Detector;
+
+import java.awt.image.Raster;
+
+import org.game.console.Message;
+
+public class BurnTool {
+    protected Raster[] ras;
+    protected int current=0;
+    protected int startOffset=0,stopOffset=0;
+    Message x=new Message("BurnTool_@"+hashCode());
+    public void addApplication(Detector d){
+        // Since startOffset is never changed here and stays 0, this test passes on every call; the
+        // slot used is ras[current], which then moves forward by one.
+        if(current+startOffset<=current){
+            ras[current++]=d.getRaster();
+        }
+        else
+        {
+            x.sendRequest("Kindly add the raster");
+        }
+    }
+    public void burn(float val){
+    }
+}

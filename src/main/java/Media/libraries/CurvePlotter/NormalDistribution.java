@@ -1,0 +1,64 @@
+package Media.libraries.CurvePlotter;
+
+import Math.Calculus.Integrator;
+import Math.Probable;
+
+public class NormalDistribution implements Probable
+{
+  double variance=0d;
+  double standard_deviation=0d;
+  double mean=0d;
+  /**
+   * The text is built once at construction with mean 0 and deviation 0, so 1/0 appears as Infinity
+   * until evaluateExpression is called.
+   */
+  String exp=(1/standard_deviation)+(1/Math.sqrt(2*Math.PI))+"e^((( x - "+mean+")/"+(1/(Math.sqrt(2)*standard_deviation))+")^2)";
+
+    @Override
+    public double getStandardDeviation() {
+        return standard_deviation;
+    }
+
+    @Override
+    public double getMean() {
+       return  mean;
+    }
+
+    @Override
+    public double getVariance() {
+       return variance;
+    }
+
+    /**
+     * The argument is not used; the result comes from integrating exp without bounds.
+     */
+    @Override
+    public double getExpectation(int arguments) {
+        Integrator i=new Integrator(exp);
+        return Integrator.getValue(i.indefiniteIntegration());
+    }
+
+    @Override
+    public void setAuxiliaryStandardDeviation(double standard_deviation) {
+        throw new UnsupportedOperationException("Not supported yet.");
+    }
+
+    @Override
+    public void setAuxiliaryMean(double mean) {
+        throw new UnsupportedOperationException("Not supported yet.");
+    }
+
+    @Override
+    public void setAuxiliaryVariance(double variance) {
+        throw new UnsupportedOperationException("Not supported yet.");
+    }
+    /**
+     * This rebuilds exp from the current mean and deviation, and it must be called after they
+     * change.
+     */
+    public void evaluateExpression()
+    {
+        
+         exp=(1/standard_deviation)+(1/Math.sqrt(2*Math.PI))+"e^((( x - "+mean+")/"+(1/(Math.sqrt(2)*standard_deviation))+")^2)";
+    }
+}

@@ -1,0 +1,75 @@
+package Memory.Operators;
+
+import Memory.Operator;
+import Memory.Variable;
+
+/**
+ * Applies a unary operator to one variable; the operator's type and code are copied from the given
+ * operator at construction.
+ */
+public class MONOOperator   extends Operator
+{
+    /**
+     * The variable object that is being used in the unary operation.
+     */
+    private Variable vv;
+    /**
+     * The value that is produced by the unary operation.
+     */
+    private Variable result;    
+
+    public MONOOperator(Variable v, Operator o)
+    {
+        this.vv=v;
+        this.type=o.getType();
+        this.operator=o.getOperatorValue();
+    }
+
+    @Override
+    public Variable operate()
+    {
+        // type 1 is unary; operators 4, 5 and 16 are increment, decrement and logical not
+        if (type==1L)
+        {
+            if (operator==4L)
+            {
+                if (vv.getValue() instanceof Number)
+                {
+                    // The value is cast through the class of the variable's type object, so the
+                    // cast succeeds only when that object's class matches the value's class.
+                    Number n=(Number)(vv.getType().getClass().cast(vv.getValue()));
+                    // The increment is computed as a double, and the result variable is built from
+                    // its string form.
+                    result=new Variable(""+vv.getType().getClass().cast(n.doubleValue()+1));
+                }
+                // If the value is not a Number, result keeps whatever it held before, and stays
+                // null on the first call.
+                result.name="result";
+            }
+            else if (operator==5L)
+            {
+                if (vv.getValue() instanceof Number)
+                {
+                    Number n=(Number)(vv.getType().getClass().cast(vv.getValue()));
+                    result=new Variable(""+vv.getType().getClass().cast(n.doubleValue()-1));
+                }
+                result.name="result";
+            }
+            else if (operator==16L)
+            {
+                // This tests the type object rather than the value, so negation needs a Boolean
+                // type object.
+                if (vv.getType() instanceof Boolean)
+                {
+                    Boolean b=Boolean.class.cast(vv.getValue());
+                    result=new Variable(""+!b);
+                } 
+                result.name="result";
+            }
+            // Operators other than 4, 5 and 16 return the previous result, or null.
+            return result;
+        }
+        else 
+            return null;
+    }
+}

@@ -1,0 +1,7 @@
+package Physics;
+
+/**
+ * The package-private root of the constants hierarchy; it declares no members.
+ */
+class Physics_2 {
+}

@@ -1,0 +1,19 @@
+package Physics.basic.Object;
+
+import Physics.basic.properties.Charge;
+import Physics.basic.properties.mass;
+
+/**
+ * This represents a proton.
+ */
+public class Proton extends Particle{
+    /**
+     * The superclass constructor runs first. These lines then replace its zero mass and default
+     * charge with proton values in SI units.
+     */
+    public Proton(){
+       m =  mass.createDefaultMassForValue(1.6726231E-27d);
+       m.setRestMass(mass.createDefaultRestMassForValue(0d));
+       q = new Charge(1.60218E-19d);
+    }
+}

@@ -1,0 +1,58 @@
+package Robot.starter.Switch;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class simple {
+	public static long uId = 1;
+
+	public volatile long on = 1;
+	public volatile long off = 0;
+	public volatile long mode = off;
+	public Timer t;
+	public volatile long delay;
+	TimerTask work;
+
+	/**
+	 * Only when mode is off does this set mode to 1 and schedule the task once after delay
+	 * milliseconds.
+	 */
+	public void switchTimer() throws InterruptedException {
+		if (mode == off) {
+			mode = 1;
+			t.schedule(work, delay);
+		}
+		if (mode == on && delay == 0) {
+			// Object.wait needs the monitor of t to be held, and no synchronized block is taken
+			// here.
+			t.wait();
+			if (delay > 0) {
+				t.notifyAll();
+			}
+		}
+	}
+
+	public void disposeTimer() {
+		t.purge();
+		if (mode == on) {
+			t.cancel();
+		}
+
+	}
+
+	/**
+	 * The int cast reads mode as 0 or 1; any other value matches neither case and nothing happens.
+	 */
+	public void Switch() throws InterruptedException {
+		switch ((int) mode) {
+		case 0:
+			mode = 1;
+			switchTimer();
+			break;
+		case 1:
+			mode = 0;
+			disposeTimer();
+		}
+	}
+
+}

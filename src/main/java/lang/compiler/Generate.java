@@ -1,0 +1,11 @@
+package lang.compiler;
+
+public final class Generate {
+    /**
+     * Has no body; calling it does nothing.
+     */
+    public static void load()
+    {
+        
+    }
+}

@@ -1,0 +1,251 @@
+package lang.fonts;
+
+import Math.Graphs.Plotter;
+import Math.locus.Line;
+
+import java.awt.Graphics;
+import java.awt.Point;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+import java.awt.image.BufferedImage;
+import java.awt.image.Raster;
+import java.io.File;
+import java.io.IOException;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.imageio.ImageIO;
+
+/**
+ * Grid editor for glyphs: clicking fills one cell, and Save writes the image to
+ * fonts/<fontname>/<name>.
+ */
+public class glyphRecorder extends Plotter {
+
+    boolean canPlot = true;
+    Line[] lh = new Line[100];
+    Line[] lv = new Line[100];
+    Graphics g;
+    Point mousePosition;
+    int i, j;
+    Math.locus.Point p1 = null;
+    Math.locus.Point p2 = null;
+    Point p3, p4;
+    BufferedImage bim;
+    Raster rnow, rpre, rnext;
+    String fontname = "english";
+    String name = "default-image.jpg";
+    int grid_width = 20;
+    int grid_height = 20;
+
+    /**
+     * Creates new form glyphRecorder
+     */
+    public glyphRecorder() {
+        initComponents();
+        for (int i = 0; i < 100; i++) {
+            // Short tick marks every 20 units along each axis, 100 per axis, matching the default
+            // 20-pixel cell size.
+            lh[i] = new Line(new Math.locus.Point(20 * i, 0.0).toPlottablePoint(), new Math.locus.Point(20 * i, 5.0).toPlottablePoint());
+            lv[i] = new Line(new Math.locus.Point(0.0, 20 * i).toPlottablePoint(), new Math.locus.Point(5.0, 20 * i).toPlottablePoint());
+        }
+        // The image is sized when the constructor runs; later resizes of Plot do not resize it.
+        bim = new BufferedImage(Plot.getWidth(), Plot.getHeight(), BufferedImage.TYPE_INT_ARGB);
+        // This Graphics comes from the component and is kept, so the cells it fills are not drawn
+        // into bim and are lost when Plot repaints.
+        g = Plot.getGraphics();
+        Plot.addMouseListener(mPlot);
+    }
+
+    MouseAdapter mPlot = new MouseAdapter() {
+        @Override
+        public void mouseClicked(MouseEvent e) {
+            // getMousePosition returns null when the pointer is outside Plot; this handler then
+            // throws.
+            mousePosition = Plot.getMousePosition();
+            // The cell index comes from integer division, so a click at x=45 with 20-pixel cells
+            // lands in column 2, filled from x=40.
+            i = mousePosition.x / grid_width;
+            j = mousePosition.y / grid_height;
+            System.out.println("i=" + i + ",j=" + j);
+
+            g.fillRect(grid_width * i, grid_height * j, grid_width, grid_height);
+            // rpre takes the earlier snapshot of bim before rnow is taken again.
+            rpre = rnow;
+            rnow = bim.getData();
+
+        }
+
+    };
+
+    @Override
+    public void plot() {
+        // canPlot stays false while the grid is drawing, so a plot() call made meanwhile does
+        // nothing.
+        if (previous_complete && canPlot) {
+            Plot.getMousePosition();
+            canPlot = false;
+            int i = 0;
+            for (i = 0; i < 100; i++) {
+                lh[i].draw2DGraph(Plot);
+                lv[i].draw2DGraph(Plot);
+                // Once the grid is drawn, each cell is a hundredth of Plot's size; for a 437-pixel
+                // width that is 4 pixels. Under 100 pixels, the size is 0 and clicks divide by
+                // zero.
+                grid_width = Plot.getWidth() / 100;
+                grid_height = Plot.getHeight() / 100;
+                System.out.println(grid_width);
+                System.out.println(grid_height);
+
+            }
+            // The loop always finishes at i = 100, so canPlot is always set again here.
+            if (i >= 100) {
+                canPlot = true;
+            }
+            g.drawImage(bim, 0, 0, Plot.getWidth(), Plot.getHeight(), rootPane);
+        }
+
+    }
+
+    /**
+     * This method is called from within the constructor to initialize the form.
+     */
+    @SuppressWarnings("unchecked")
+    private void initComponents() {
+
+        jMenuBar1 = new javax.swing.JMenuBar();
+        jMenu1 = new javax.swing.JMenu();
+        jMenuItem1 = new javax.swing.JMenuItem();
+        jMenu2 = new javax.swing.JMenu();
+        jMenu3 = new javax.swing.JMenu();
+        jMenu4 = new javax.swing.JMenu();
+        jMenuItem2 = new javax.swing.JMenuItem();
+
+        setTitle("Glyph Canvas");
+        addComponentListener(new java.awt.event.ComponentAdapter() {
+            public void componentResized(java.awt.event.ComponentEvent evt) {
+                formComponentResized(evt);
+            }
+        });
+        addWindowStateListener(new java.awt.event.WindowStateListener() {
+            public void windowStateChanged(java.awt.event.WindowEvent evt) {
+                formWindowStateChanged(evt);
+            }
+        });
+
+        jMenu1.setText("File");
+
+        jMenuItem1.setAccelerator(javax.swing.KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_S, java.awt.event.InputEvent.CTRL_MASK));
+        jMenuItem1.setText("Save Glyph");
+        jMenuItem1.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jMenuItem1ActionPerformed(evt);
+            }
+        });
+        jMenu1.add(jMenuItem1);
+
+        jMenuBar1.add(jMenu1);
+
+        jMenu2.setText("Edit");
+        jMenuBar1.add(jMenu2);
+
+        jMenu3.setText("Font");
+        jMenuBar1.add(jMenu3);
+
+        jMenu4.setText("Canvas");
+
+        jMenuItem2.setAccelerator(javax.swing.KeyStroke.getKeyStroke(java.awt.event.KeyEvent.VK_L, java.awt.event.InputEvent.CTRL_MASK));
+        jMenuItem2.setText("Load Canvas");
+        jMenuItem2.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jMenuItem2ActionPerformed(evt);
+            }
+        });
+        jMenu4.add(jMenuItem2);
+
+        jMenuBar1.add(jMenu4);
+
+        setJMenuBar(jMenuBar1);
+
+        javax.swing.GroupLayout layout = new javax.swing.GroupLayout(getContentPane());
+        getContentPane().setLayout(layout);
+        layout.setHorizontalGroup(
+                layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
+                .addGap(0, 437, Short.MAX_VALUE)
+        );
+        layout.setVerticalGroup(
+                layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
+                .addGap(0, 279, Short.MAX_VALUE)
+        );
+
+        pack();
+    }
+
+    private void formComponentResized(java.awt.event.ComponentEvent evt) {
+        // Plot tracks the frame's bounds, both on resize and on a maximize or restore.
+        Plot.setBounds(getBounds());
+    }
+
+    private void formWindowStateChanged(java.awt.event.WindowEvent evt) {
+        Plot.setBounds(getBounds());
+    }
+
+    private void jMenuItem2ActionPerformed(java.awt.event.ActionEvent evt) {
+        // Sets previous_complete so the check in plot() lets the grid draw.
+        previous_complete = true;
+        plot();
+    }
+
+    private void jMenuItem1ActionPerformed(java.awt.event.ActionEvent evt) {
+        File fp = new File("fonts/" + fontname + "/" + name);
+        try {
+            // Writes bim, which click fills never touch, so the saved glyph does not hold the
+            // cells filled with the mouse; ImageIO may also write nothing for an ARGB image as
+            // JPEG.
+            ImageIO.write(bim, "jpg", fp);
+        } catch (IOException ex) {
+            Logger.getLogger(glyphRecorder.class.getName()).log(Level.SEVERE, null, ex);
+        }
+    }
+
+    /**
+     * @param args the command line arguments
+     */
+    public static void main(String args[]) {
+        /* Set the Nimbus look and feel */
+        /* If Nimbus is not available, stay with the default look and feel. */
+        try {
+            // The Nimbus look and feel is used if installed; otherwise the default stays and
+            // failures are only logged.
+            for (javax.swing.UIManager.LookAndFeelInfo info : javax.swing.UIManager.getInstalledLookAndFeels()) {
+                if ("Nimbus".equals(info.getName())) {
+                    javax.swing.UIManager.setLookAndFeel(info.getClassName());
+                    break;
+                }
+            }
+        } catch (ClassNotFoundException ex) {
+            java.util.logging.Logger.getLogger(glyphRecorder.class.getName()).log(java.util.logging.Level.SEVERE, null, ex);
+        } catch (InstantiationException ex) {
+            java.util.logging.Logger.getLogger(glyphRecorder.class.getName()).log(java.util.logging.Level.SEVERE, null, ex);
+        } catch (IllegalAccessException ex) {
+            java.util.logging.Logger.getLogger(glyphRecorder.class.getName()).log(java.util.logging.Level.SEVERE, null, ex);
+        } catch (javax.swing.UnsupportedLookAndFeelException ex) {
+            java.util.logging.Logger.getLogger(glyphRecorder.class.getName()).log(java.util.logging.Level.SEVERE, null, ex);
+        }
+
+        /* Create and display the form */
+        java.awt.EventQueue.invokeLater(new Runnable() {
+            public void run() {
+                new glyphRecorder().setVisible(true);
+            }
+        });
+    }
+
+    private javax.swing.JMenu jMenu1;
+    private javax.swing.JMenu jMenu2;
+    private javax.swing.JMenu jMenu3;
+    private javax.swing.JMenu jMenu4;
+    private javax.swing.JMenuBar jMenuBar1;
+    private javax.swing.JMenuItem jMenuItem1;
+    private javax.swing.JMenuItem jMenuItem2;
+}
