@@ -4,10 +4,10 @@ import Math.locus.Line;
 
 import java.awt.Component;
 import java.awt.Graphics;
-import java.awt.Point;
+import Math.locus.Point;
 
 public class Graph implements Plottable{
-    static Point ORIGIN;
+    static java.awt.Point ORIGIN;
     static Line X_AXIS, Y_AXIS;
     int mode;
     public static int  MODE2D = 0,MODE3D=1 ;
@@ -56,7 +56,7 @@ public class Graph implements Plottable{
         if(this.mode == MODE2D)
         {
             // Only the 2D mode moves ORIGIN; other modes leave it unchanged.
-            ORIGIN = new Point(x,y);
+            ORIGIN = new java.awt.Point(x,y);
             for(int i=0;i<pcX;i++)
             {
                 
@@ -67,7 +67,7 @@ public class Graph implements Plottable{
     }
 
     @Override
-    public void rotateGraph(Component c, Point pivot, double theta) 
+    public void rotateGraph(Component c, java.awt.Point pivot, double theta) 
     {
         throw new UnsupportedOperationException("Not supported yet.");
     }
@@ -78,7 +78,7 @@ public class Graph implements Plottable{
     }
     
     @Override
-    public void rotateGraph3D(Component c, Math.locus.Point pivot, double alpha, double beta, double gamma) {
+    public void rotateGraph3D(Component c, Point pivot, double alpha, double beta, double gamma) {
         throw new UnsupportedOperationException("Not supported yet.");
     }
 

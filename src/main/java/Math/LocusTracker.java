@@ -9,7 +9,7 @@ import Math.locus.Line;
 import Memory.Array;
 
 import java.awt.Component;
-import java.awt.Point;
+import Math.locus.Point;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -19,24 +19,24 @@ import javax.imageio.ImageIO;
 
 public class LocusTracker extends Curve implements Plottable{
     Array shapes;
-    private Point pre,cur;
-    public Point ORIGIN;
+    private java.awt.Point pre,cur;
+    public java.awt.Point ORIGIN;
     String Equation;
     private String x = "X", y="Y";
     private Component precomp;
     
     public LocusTracker() 
     {
-        this.ORIGIN = new Point(0,0);
+        this.ORIGIN = new java.awt.Point(0,0);
         // The default shape array starts with one point at the origin, so index 0 is always that
         // point.
-        this.shapes = new Array(new Math.locus.Point[]{new Math.locus.Point(0, 0)});
+        this.shapes = new Array(new Point[]{new Point(0, 0)});
     }
     
     /**
      * This constructor leaves shapes null, so add and draw2DGraph fail until setArray is called.
      */
-    public LocusTracker(Point origin)
+    public LocusTracker(java.awt.Point origin)
     {
         ORIGIN = origin;
     }
@@ -53,8 +53,8 @@ public class LocusTracker extends Curve implements Plottable{
     {
         // The demo prints Equation, which stays null because traceLocus does nothing.
         LocusTracker c = new LocusTracker();
-        c.add(new Math.locus.Point(4,12));
-        c.add(new Math.locus.Point(1,100));
+        c.add(new Point(4,12));
+        c.add(new Point(1,100));
         c.traceLocus();
         System.out.println(c.Equation);
     }
@@ -82,7 +82,7 @@ public class LocusTracker extends Curve implements Plottable{
             }
             else if(curve.getType() == 25) // point
             {
-                Math.locus.Point l = (Math.locus.Point)this.shapes.getElementAt((int)i);
+                Point l = (Point)this.shapes.getElementAt((int)i);
                 l.draw2DGraph(c);
             }
         }
@@ -106,7 +106,7 @@ public class LocusTracker extends Curve implements Plottable{
     }
     
     @Override
-    public void rotateGraph(Component c, Point pivot, double theta) {
+    public void rotateGraph(Component c, java.awt.Point pivot, double theta) {
         throw new UnsupportedOperationException("Not supported yet.");
     }
 
@@ -116,7 +116,7 @@ public class LocusTracker extends Curve implements Plottable{
     }
     
     @Override
-    public void rotateGraph3D(Component c, Math.locus.Point pivot, double alpha, double beta, double gamma) {
+    public void rotateGraph3D(Component c, Point pivot, double alpha, double beta, double gamma) {
         throw new UnsupportedOperationException("Not supported yet.");
     }
     

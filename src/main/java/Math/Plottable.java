@@ -1,7 +1,7 @@
 package Math;
 
 import java.awt.Component;
-import java.awt.Point;
+import Math.locus.Point;
 
 public interface Plottable
 {
@@ -12,12 +12,12 @@ public interface Plottable
     /**
      * theta is an angle about pivot in the component's 2D plane.
      */
-    void rotateGraph(Component c,Point pivot, double theta); //latent 2d rotation with arbitary pivots. 
+    void rotateGraph(Component c,java.awt.Point pivot, double theta); //latent 2d rotation with arbitary pivots. 
     void translateGraph(Component c,int x, int y);
     /**
      * Takes three angles about a pivot from the locus package, not an AWT Point.
      */
-    void rotateGraph3D(Component c, Math.locus.Point pivot, double alpha, double beta, double gamma);// 3d rotation with arbitary pivots. 
+    void rotateGraph3D(Component c, Point pivot, double alpha, double beta, double gamma);// 3d rotation with arbitary pivots. 
     /**
      * Implementations inherit Object.toString, so this declaration forces nothing.
      */

@@ -4,7 +4,7 @@ import Math.Plottable;
 
 import java.awt.Component;
 import java.awt.Image;
-import java.awt.Point;
+import Math.locus.Point;
 import java.awt.image.BufferedImage;
 import java.awt.image.Raster;
 import java.awt.image.SampleModel;
@@ -31,8 +31,8 @@ public class Raster3D implements Plottable{
         bandOffsets = d.getOffsets();
         // Both rasters wrap the same DataBuffer3D, so anything written through one is visible
         // through the other.
-        r_current =  java.awt.image.Raster.createInterleavedRaster(d,width,height,scanlineStride,pixelStride,bandOffsets,new Point(0,0));
-        r_next = java.awt.image.Raster.createInterleavedRaster(d,width,height,scanlineStride,pixelStride,bandOffsets,new Point(0,0));
+        r_current =  java.awt.image.Raster.createInterleavedRaster(d,width,height,scanlineStride,pixelStride,bandOffsets,new java.awt.Point(0,0));
+        r_next = java.awt.image.Raster.createInterleavedRaster(d,width,height,scanlineStride,pixelStride,bandOffsets,new java.awt.Point(0,0));
     }
     @Override
     public String toString(){
@@ -76,7 +76,7 @@ public class Raster3D implements Plottable{
     }
 
     @Override
-    public void rotateGraph3D(java.awt.Component c, Math.locus.Point pivot, double alpha, double beta, double gamma){
+    public void rotateGraph3D(java.awt.Component c, Point pivot, double alpha, double beta, double gamma){
         throw new UnsupportedOperationException("Not supported yet.");
     }
     

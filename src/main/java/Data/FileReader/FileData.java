@@ -2,7 +2,7 @@ package Data.FileReader;
 
 import Memory.Array;
 
-import html.Functions;
+import File.Functions;
 
 import java.io.File;
 import java.io.IOException;

@@ -398,6 +398,15 @@ public class PDFReader extends FileReader implements Data.Readable
 		// slot 0, so slot 0 must be set first.
 		this.dataset.setElementAt(EncryptionFunctions.File_Output((String)this.dataset.getElementAt(0),0,8), 1);
 	}
+
+	/**
+	 * Reads the version number from the %PDF-1.x header that loadData puts in slot 1
+	 * @return the version
+	 */
+	public float getVersion()
+	{
+		return Float.parseFloat(((String) this.dataset.getElementAt(1)).trim().substring(4).replace("-", ""));
+	}
 	
 	/**
 	 * 

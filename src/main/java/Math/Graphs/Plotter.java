@@ -6,7 +6,7 @@ import Math.locus.Line;
 import Math.locus.Point;
 import Math.locus.Sphere;
 
-import Physics.basic.model.workspace;
+import Physics.basic.model.Toolkit;
 
 import java.awt.image.BufferedImage;
 import java.awt.image.Raster;
@@ -35,7 +35,7 @@ public class Plotter extends javax.swing.JFrame {
         try {
             this.wait(del);
         } catch (InterruptedException ex) {
-            Logger.getLogger(workspace.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(Toolkit.class.getName()).log(Level.SEVERE, null, ex);
         }
     }
 

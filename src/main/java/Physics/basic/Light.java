@@ -18,7 +18,7 @@ import Physics.basic.properties.time;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Graphics;
-import java.awt.Point;
+import Math.locus.Point;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.image.Raster;
@@ -531,7 +531,7 @@ public class Light implements Plottable, Scatterable {
     }
 
     @Override
-    public void rotateGraph(Component c, Point pivot, double theta) {
+    public void rotateGraph(Component c, java.awt.Point pivot, double theta) {
         throw new UnsupportedOperationException("Not supported yet.");
     }
 
@@ -541,7 +541,7 @@ public class Light implements Plottable, Scatterable {
     }
 
     @Override
-    public void rotateGraph3D(Component c, Math.locus.Point pivot, double alpha, double beta, double gamma) {
+    public void rotateGraph3D(Component c, Point pivot, double alpha, double beta, double gamma) {
         throw new UnsupportedOperationException("Not supported yet.");
     }
 

@@ -4,7 +4,7 @@ import Math.Graphs.Plotter;
 import Math.locus.Line;
 
 import java.awt.Graphics;
-import java.awt.Point;
+import Math.locus.Point;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
@@ -26,11 +26,11 @@ public class glyphRecorder extends Plotter {
     Line[] lh = new Line[100];
     Line[] lv = new Line[100];
     Graphics g;
-    Point mousePosition;
+    java.awt.Point mousePosition;
     int i, j;
-    Math.locus.Point p1 = null;
-    Math.locus.Point p2 = null;
-    Point p3, p4;
+    Point p1 = null;
+    Point p2 = null;
+    java.awt.Point p3, p4;
     BufferedImage bim;
     Raster rnow, rpre, rnext;
     String fontname = "english";
@@ -46,8 +46,8 @@ public class glyphRecorder extends Plotter {
         for (int i = 0; i < 100; i++) {
             // Short tick marks every 20 units along each axis, 100 per axis, matching the default
             // 20-pixel cell size.
-            lh[i] = new Line(new Math.locus.Point(20 * i, 0.0).toPlottablePoint(), new Math.locus.Point(20 * i, 5.0).toPlottablePoint());
-            lv[i] = new Line(new Math.locus.Point(0.0, 20 * i).toPlottablePoint(), new Math.locus.Point(5.0, 20 * i).toPlottablePoint());
+            lh[i] = new Line(new Point(20 * i, 0.0).toPlottablePoint(), new Point(20 * i, 5.0).toPlottablePoint());
+            lv[i] = new Line(new Point(0.0, 20 * i).toPlottablePoint(), new Point(5.0, 20 * i).toPlottablePoint());
         }
         // The image is sized when the constructor runs; later resizes of Plot do not resize it.
         bim = new BufferedImage(Plot.getWidth(), Plot.getHeight(), BufferedImage.TYPE_INT_ARGB);

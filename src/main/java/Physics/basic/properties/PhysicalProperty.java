@@ -1,6 +1,6 @@
 package Physics.basic.properties;
 
-import Physics.basic.model.workspace;
+import Physics.basic.model.Toolkit;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -69,7 +69,7 @@ public synchronized void delay(long del)
     try {
         this.wait(del);
     } catch (InterruptedException ex) {
-        Logger.getLogger(workspace.class.getName()).log(Level.SEVERE, null, ex);
+        Logger.getLogger(Toolkit.class.getName()).log(Level.SEVERE, null, ex);
     }
     
 }

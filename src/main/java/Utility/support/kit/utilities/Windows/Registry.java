@@ -197,5 +197,4 @@ public class Registry {
         Array a = new Array(x);
         a.printArray();
     }
-    com.sun.servicetag.Registry r;
 }
