@@ -51,9 +51,9 @@ public class glyphRecorder extends Plotter {
         }
         // The image is sized when the constructor runs; later resizes of Plot do not resize it.
         bim = new BufferedImage(Plot.getWidth(), Plot.getHeight(), BufferedImage.TYPE_INT_ARGB);
-        // This Graphics comes from the component and is kept, so the cells it fills are not drawn
-        // into bim and are lost when Plot repaints.
-        g = Plot.getGraphics();
+        // This Graphics draws into bim, so the cells it fills are kept for plot() and the save.
+        g = bim.getGraphics();
+        g.setColor(java.awt.Color.BLACK);
         Plot.addMouseListener(mPlot);
     }
 
@@ -70,6 +70,7 @@ public class glyphRecorder extends Plotter {
             System.out.println("i=" + i + ",j=" + j);
 
             g.fillRect(grid_width * i, grid_height * j, grid_width, grid_height);
+            Plot.getGraphics().fillRect(grid_width * i, grid_height * j, grid_width, grid_height);
             // rpre takes the earlier snapshot of bim before rnow is taken again.
             rpre = rnow;
             rnow = bim.getData();
@@ -102,7 +103,7 @@ public class glyphRecorder extends Plotter {
             if (i >= 100) {
                 canPlot = true;
             }
-            g.drawImage(bim, 0, 0, Plot.getWidth(), Plot.getHeight(), rootPane);
+            Plot.getGraphics().drawImage(bim, 0, 0, rootPane);
         }
 
     }
@@ -199,10 +200,14 @@ public class glyphRecorder extends Plotter {
     private void jMenuItem1ActionPerformed(java.awt.event.ActionEvent evt) {
         File fp = new File("fonts/" + fontname + "/" + name);
         try {
-            // Writes bim, which click fills never touch, so the saved glyph does not hold the
-            // cells filled with the mouse; ImageIO may also write nothing for an ARGB image as
-            // JPEG.
-            ImageIO.write(bim, "jpg", fp);
+            // Writes bim, which holds the cells filled with the mouse.
+            // JPEG has no alpha, so the cells are copied onto a white RGB image first.
+            BufferedImage rgb = new BufferedImage(bim.getWidth(), bim.getHeight(), BufferedImage.TYPE_INT_RGB);
+            Graphics gr = rgb.getGraphics();
+            gr.fillRect(0, 0, rgb.getWidth(), rgb.getHeight());
+            gr.drawImage(bim, 0, 0, null);
+            fp.getParentFile().mkdirs();
+            ImageIO.write(rgb, "jpg", fp);
         } catch (IOException ex) {
             Logger.getLogger(glyphRecorder.class.getName()).log(Level.SEVERE, null, ex);
         }

@@ -31,14 +31,14 @@ public class FileRenameUtility extends JPanel {
     ActionListener ac = new ActionListener() {
         @Override
         public void actionPerformed(ActionEvent e) {
-            // Called on every Timer tick, so the walk reruns each millisecond until the Timer is
-            // stopped; toManage must be set by the "..." button first or this throws.
+            // Called once per press of Start; toManage must be set by the "..." button first or
+            // this throws.
             renameTo(toManage.getPath(), "1", toManage.getName());
         }
     };
 
     /**
-     * Renames filePath to x plus the literal text "ext", records the mapping, then recurses into
+     * Renames filePath to x plus the file's extension, records the mapping, then recurses into
      * directories giving child i the name x + "." + i, e.g. "1", then "1.0", "1.1", then "1.0.0".
      */
     private void renameTo(String filePath, String x, String pass) {
@@ -49,26 +49,25 @@ public class FileRenameUtility extends JPanel {
             pass = fps;
         }
         String ext = "";
-        if (fp.isFile()) {
+        if (fp.isFile() && fp.getName().contains(".")) {
             String sx = fp.getName();
-            // Splitting on a literal dot; "a.tar.gz" gives "gz", and a name with no dot gives the
-            // whole name.
+            // Splitting on a literal dot; "a.tar.gz" gives "gz"; a folder or a name with no dot
+            // has no extension.
             String[] sxx = sx.split("\\.");
-            ext += sxx[sxx.length - 1];
+            ext += "." + sxx[sxx.length - 1];
         }
 
         // fp still holds the old path after renameTo, because File objects are immutable.
-        fp.renameTo(new File(fp.getParent() + "/" + x + "ext"));
-        String cxx = pass + " ~ " + pass + "/" + x + "ext\n ";
-        Functions.File_Input(cxx, Functions.File_Output(fp.getParent() + "/setup.dat"), this);
-        // This check runs on the old path, so it only sees a directory whose rename did not
-        // happen.
-        if (fp.isDirectory()) {
-            // Children are listed from the old path, and index i fixes each child's numeric
-            // suffix, so listing order decides the names.
-            String[] fx = Functions.list_Of_Files_Inside_Folder(fp.getPath());
+        File renamed = new File(fp.getParent() + "/" + x + ext);
+        fp.renameTo(renamed);
+        String cxx = pass + " ~ " + pass + "/" + x + ext + "\n ";
+        String setup = fp.getParent() + "/setup.dat";
+        Functions.File_Input(Functions.File_Output(setup) + cxx, setup, this);
+        if (renamed.isDirectory()) {
+            // Index i fixes each child's numeric suffix, so listing order decides the names.
+            String[] fx = Functions.list_Of_Files_Inside_Folder(renamed.getPath());
             for (int i = 0; i < fx.length; i++) {
-                renameTo(fp.getPath() + "/" + fx[i], x + "." + i, fx[i]);
+                renameTo(renamed.getPath() + "/" + fx[i], x + "." + i, fx[i]);
             }
         }
     }
@@ -184,8 +183,9 @@ public class FileRenameUtility extends JPanel {
     }//GEN-LAST:event_jButton1ActionPerformed
 
     private void jButton2ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButton2ActionPerformed
-        // The Timer keeps a 1 ms delay and repeats, and the panel never stops it.
+        // The Timer fires once after 1 ms: one press is one walk.
         Timer t = new Timer(1, ac);
+        t.setRepeats(false);
         t.start();
         // The output area and progress panel stay hidden from the constructor until Start is
         // pressed.
