@@ -149,7 +149,7 @@ public class Manager
    *
    * SP : Space
    */
-  public static final int SP = 16;
+  public static final int SP = 32;
   
   
   
@@ -157,7 +157,7 @@ public class Manager
    *
    * DLE : data link escape
    */
-  public static final int DLE = 17;
+  public static final int DLE = 16;
   
   
   
@@ -167,53 +167,53 @@ public class Manager
    *
    * DC1 : Device Control 1 - XON
    */
-  public static final int DC1 = 18;
+  public static final int DC1 = 17;
   
   /**
    *
    * DC2 : Device Control 2
    */
-  public static final int DC2 = 19;
+  public static final int DC2 = 18;
   
   /**
    *
    * DC3 : Device Control 3 - XOFF
    */
-  public static final int DC3 = 20;
+  public static final int DC3 = 19;
   
   /**
    *
    * DC4 : Device Control 4
    */
-  public static final int DC4 = 21;
+  public static final int DC4 = 20;
   
   
   /**
    *
    * NAK : negative acknowledge
    */
-  public static final int NAK = 22;
+  public static final int NAK = 21;
   
   
   /**
    *
    * SYN : Synchronous Idle
    */
-  public static final int SYN = 23;
+  public static final int SYN = 22;
   
   
   /**
    *
    * ETB : end of text block - error redundency check at end of text
    */
-  public static final int ETB = 24;
+  public static final int ETB = 23;
   
   
   /**
    *
    * CAN : cancel
    */
-  public static final int CAN = 25;
+  public static final int CAN = 24;
   
   
   
@@ -222,7 +222,7 @@ public class Manager
    *
    * EM : end of medium - end of meadia
    */
-  public static final int EM = 26;
+  public static final int EM = 25;
   
   
   
@@ -230,14 +230,14 @@ public class Manager
    *
    * SUB : substitute
    */
-  public static final int SUB = 27;
+  public static final int SUB = 26;
   
   
   /**
    *
    * ESC : escape character
    */
-  public static final int ESC = 28;
+  public static final int ESC = 27;
   
   
   
@@ -247,19 +247,19 @@ public class Manager
    *
    * FS : File separator
    */
-  public static final int FS = 29;
+  public static final int FS = 28;
   
   /**
    *
    * GS : Group sepeartor
    */
-  public static final int GS = 30;
+  public static final int GS = 29;
   
   /**
    *
    * RS : Record Separator
    */
-  public static final int RS = 31;
+  public static final int RS = 30;
   
   
   
@@ -267,7 +267,7 @@ public class Manager
    *
    * US : Unit Separato
    */
-  public static final int US = 32;
+  public static final int US = 31;
   
   
   
@@ -276,7 +276,7 @@ public class Manager
    *
    * DEL : delete
    */
-  public static final int DEL = 33;
+  public static final int DEL = 127;
   
   
   
@@ -375,7 +375,7 @@ public class Manager
       
       examine = (char) read;
       
-      
+      buffer = check(examine, index);
       
       report += buffer;
       
@@ -383,7 +383,7 @@ public class Manager
       counts++;
     }
     
-    report = "<br>" +
+    report += "<br>" +
             "<hr>" +
             "<font color = blue > <b> File Indexes </b></font>{ " +
             "" + fileIndexes + " } " +

@@ -116,12 +116,14 @@ public class Seeker extends JFrame {
                 // The Array's position is reset before each read, so getElementAt is given the
                 // absolute timerIndex.
                 text.reset();
-                // Pre-increment means the first tick reads element 1, not element 0.
-                String x = (text.getElementAt(++timerIndex)).toString();
-                buffer += x;
-                jTextPane1.setText(buffer + x);
+                // Each tick shows the next element once; empty slots are skipped.
+                Object x = text.getElementAt(timerIndex++);
+                if (x != null) {
+                    buffer += x;
+                    jTextPane1.setText(buffer);
+                }
                 // The timer stops on the tick that reads element length - 1, the last element.
-                if (timerIndex >= text.length - 1) {
+                if (timerIndex >= text.length) {
                     t.stop();
                     res.setText("Report loaded completely");
                 }
@@ -198,14 +200,13 @@ public class Seeker extends JFrame {
         content = jTextArea2.getText();
         int length = content.length();
         // Content longer than 100000 characters is split into files named "#<word>_<i>.dict". For
-        // example, 250000 characters give 250 chunks.
+        // example, 250500 characters give 251 chunks.
         if (length > 100000) {
             Functions.createFolder(path + "/" + x.split(" ")[0]);
             // store large content in chunks of 1000 characters
-            for (int i = 0; i < length / 1000; i++) {
-                // The end index is (i + 1) * 1000 - 1, so each chunk holds 999 characters. Chunk
-                // 0, for example, covers positions 0 to 998.
-                Functions.File_Input(content.substring(i * 1000, ((i + 1) * 1000) - 1), path + "/" + "#" + x.split(" ")[0] + "_" + i + ".dict", this);
+            for (int i = 0; i * 1000 < length; i++) {
+                // Each chunk holds 1000 characters, the last one what is left.
+                Functions.File_Input(content.substring(i * 1000, Math.min((i + 1) * 1000, length)), path + "/" + "#" + x.split(" ")[0] + "_" + i + ".dict", this);
             }
         } else {
             Functions.File_Input(content, path + "/" + x.split(" ")[0] + ".dict", this);
@@ -240,7 +241,6 @@ public class Seeker extends JFrame {
         }
         if (count < 5 && list != null) {
             for (int i = 0; i < list.length; i++) {
-                list[i] = list[i].toLowerCase();
                 // Guards against path having been left pointing at a file, so the child paths
                 // built below resolve under a folder.
                 if (Functions.detect(path) == Functions.IS_FILE) {
@@ -254,9 +254,10 @@ public class Seeker extends JFrame {
                     if (!exact) {
                         x = x.toLowerCase();
                         //searches with extension argument
-                        if (list[i].contains(x)) {
+                        if (list[i].toLowerCase().contains(x)) {
                             display += "<br><br><font face =\"Consolas\" size = 5>" + "<a href= \" \" > File :: " + list[i] + "\n<br>" + f.getPath() + "\n<br>" + f.length() + "B" + "</a>" + "</font>";
                             
+                            seek = f.getPath();
                             display += "<font size =4>" + Functions.File_Output(seek, 0, 40) + "</font>";
                             addToIndex(x, "[file] " + list[i]);
                             found = true;
@@ -294,12 +295,11 @@ public class Seeker extends JFrame {
                     } else {
                         if (exact) {
                             //searches without extension argument
-                            list[i] = list[i].toLowerCase();
                             x = x.toLowerCase();
                             // matches() treats the query as a regular expression that must cover
                             // the whole name, so characters like '.' or '*' act as pattern
                             // symbols.
-                            if (list[i].matches(x)) {
+                            if (list[i].toLowerCase().matches(x)) {
                                 display += "<br><br><font face =\"Consolas\" size = 5>" + "<a href= \" \" > File :: " + list[i] + "\n<br>" + f.getPath() + "\n<br>" + f.length() + "B" + "</a>" + "</font>";
                                 addToIndex(x, "[file] " + list[i]);
                                 found = true;
@@ -358,28 +358,15 @@ public class Seeker extends JFrame {
     }
 
     /**
-     * Records link under term x only when an index file for x already exists. A term with no index
-     * file is never indexed here.
+     * Records link under term x, starting the index file for x when there is none. A link already
+     * recorded as a line is not added again.
      */
     public void addToIndex(String x, String link) {
-        String text = "";
-        if (Functions.exists(index_path + "/" + x)) {
-            text = Functions.File_Output(index_path + "/" + x);
-            if (!exact) {
-                if (!text.contains(link)) {
-                    text += "\n" + link;
-                    Functions.File_Input(text, index_path + "/" + x, this);
-                    message += link + "added to index successfully";
-                } else {
-                    Functions.createFile(index_path + "/" + x);
-                    text = link;
-                    Functions.File_Input(text, index_path + "/" + x, this);
-                }
-            } else if (!text.matches(link)) {
-                text += "\n" + link;
-                Functions.File_Input(text, index_path + "/" + x, this);
-                message += link + "added to index successfully";
-            }
+        String text = Functions.File_Output(index_path + "/" + x);
+        if (!("\n" + text + "\n").contains("\n" + link + "\n")) {
+            text += (text.isEmpty() ? "" : "\n") + link;
+            Functions.File_Input(text, index_path + "/" + x, this);
+            message += link + "added to index successfully";
         }
     }
 

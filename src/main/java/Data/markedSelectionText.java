@@ -40,52 +40,38 @@ public class markedSelectionText {
 		int k = 0;// mark until there the index was processed
 		// Only index pairs present in both arrays are used, so the shorter array sets the count.
 		for (int i = 0; i < (len1 < len2 ? len1 : len2); i++) {
-			// j starts from k, the last processed end marker, so positions before it are not
-			// emitted again.
-			for (int j = k; j < i; j++) {
-				// The index j is used both as a position in data and as an index into the mark
-				// arrays, so it must stay below both array lengths.
-				if (j >= markStart[j] && j <= markEnd[j])// means that there are
-															// no conflicts
+			// j starts from k, the position after the last processed end marker, so positions
+			// before it are not emitted again; unmarked text is kept as it is.
+			for (int j = k; j <= markEnd[i]; j++) {
+				if (j == markStart[i])// matchStart is encountered
 				{
-					if (j == markStart[j])// matchStart is encountered
-					{
-
-						processedData += "<table class = "
-								+ "\"marked\""
-								+ ">\n<tr><td bgcolor = "
-								+ "rgb("
-								+ ro
-								+ ","
-								+ go
-								+ ","
-								+ po
-								+ ")"
-								+ "class = "
-								+ background.toString()
-								+ " >\n"
-								+ " <font face =\"monospaced,comic sans\" color = "
-								+ "rgb(" + r + "," + g + "," + p + ")" + ">"
-								+ data.charAt(markStart[j]);
-						System.out.println(processedData);
-					} 
-					else if (j == markEnd[j])// matchEnd is encountered
-					{
-						processedData += data.charAt(j)
-								+ "\n</font>\n</td></tr></table>\n</div>\n";
-						// The next outer pass continues from this end marker.
-						k = j;// continue from the last processed end marker
-						System.out.println(processedData);
-					}
+					processedData += "<table class = "
+							+ "\"marked\""
+							+ ">\n<tr><td bgcolor = "
+							+ "rgb("
+							+ ro
+							+ ","
+							+ go
+							+ ","
+							+ po
+							+ ")"
+							+ "class = "
+							+ background.toString()
+							+ " >\n"
+							+ " <font face =\"monospaced,comic sans\" color = "
+							+ "rgb(" + r + "," + g + "," + p + ")" + ">";
 				}
-				else 
-				//if data could not be attributed or interpreted in data 
-				{ 
-					processedData += data.charAt(markStart[j]);
+				processedData += data.charAt(j);
+				if (j == markEnd[i])// matchEnd is encountered
+				{
+					processedData += "\n</font>\n</td></tr></table>\n</div>\n";
+					// The next outer pass continues after this end marker.
+					k = j + 1;
 					System.out.println(processedData);
 				}
 			}
 		}
+		processedData += data.substring(k);
 		return processedData;
 	}
 

@@ -100,25 +100,21 @@ public class FileSystem extends Thread
 		String y[] = new String[searchStringLength];
 		echo("task  : search split string");
 		echo("search string : " + searchString + " search for :"+ regex);
-		for(int i = prev_index ; i < searchStringLength ; i++)
+		for(int i = prev_index ; i + regexLength <= searchStringLength ; i++)
 		{
 			echo("current step : " + i);
-			if((searchString.substring(i, i + regexLength - 1) == null ? regex == null :searchString.substring(i, i + regexLength - 1).equals(regex)))
+			if((searchString.substring(i, i + regexLength) == null ? regex == null :searchString.substring(i, i + regexLength).equals(regex)))
 			{
 				echo("prev_index : " + prev_index + " next_index : " + next_index);
 				next_index = i;
 				y[counts] = searchString.substring(prev_index, next_index);
 				echo(searchString.substring(prev_index, next_index));
 				counts++;
-				prev_index = i + regexLength - 1;
+				prev_index = i + regexLength;
 				i = prev_index-1;
 			}
-			else
-			{
-				y[counts] = searchString;
-			}
-			echo(searchString.substring(prev_index, next_index));
 		}
+		y[counts] = searchString.substring(prev_index);
 		return y;
 	}
 
@@ -186,7 +182,7 @@ public class FileSystem extends Thread
 		//searches the given location recursively for the directory or file whose path contains the term
 		
 		File fp = new File(location);
-		String paths[] = null;
+		String paths[] = new String[10000];
 		String list[] = null;
 		int steps = 0;
 		int currentPos = 0;
@@ -309,7 +305,7 @@ public class FileSystem extends Thread
 	public  String[] noticeFiles(String[] exts)
 	{//collects the files under root that end with one of the given extensions
 		boolean bool = false;
-		FileSystem s = new FileSystem();
+		FileSystem s = this;
 		int counter = 0;
 		String x[] = null;
 		int len = 0;
@@ -322,9 +318,9 @@ public class FileSystem extends Thread
 			{
 				s = new FileSystem(root + "/" + x[i]);					
 				//search recurrsively
-				String[] m=null;
-				counter += (m = s.noticeFiles(exts)).length;
-				System.arraycopy(m, 0, list, counter, len);
+				String[] m = s.noticeFiles(exts);
+				System.arraycopy(m, 0, list, counter, m.length);
+				counter += m.length;
 			}
 			else
 			{
@@ -333,17 +329,17 @@ public class FileSystem extends Thread
 				{
 					if(x[i].toLowerCase().endsWith(exts[j].toLowerCase()))
 					{
-						list[i] = root + "/" + x[i];
+						list[counter] = root + "/" + x[i];
 						counter++;
 					}
 				}
 			}
-			Functions.echo(list);
-			//copy string
-			String backup[] = list;
-			list = new String[counter];
-			System.arraycopy(backup, 0, list, 0, counter);
 		}
+		//copy string
+		String backup[] = list;
+		list = new String[counter];
+		System.arraycopy(backup, 0, list, 0, counter);
+		Functions.echo(list);
 		return list;
 	}
 	public String[] executableInfections(String[] exeInf)

@@ -1,10 +1,12 @@
 package File;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import File.encryption.EncryptionFunctions;
 
+import java.awt.Color;
 import java.io.File;
 
 import org.junit.Rule;
@@ -23,6 +25,32 @@ public class EncryptionFunctionsTest {
         assertNotEquals(Functions.File_Output(plain), Functions.File_Output(enc));
         EncryptionFunctions.decryptTo(enc, dec);
         assertEquals("@Position:1,2,3\nhello world\n", Functions.File_Output(dec));
+    }
+
+    @Test
+    public void stringsAndFilesEncryptByTheShiftAndComeBack() {
+        assertEquals("bcd", EncryptionFunctions.encrypt(new String[]{"ab", "c"}));
+        assertEquals("abc", EncryptionFunctions.decrypt(new String[]{"bc", "d"}));
+        String plain = tmp.getRoot() + "/note.txt";
+        Functions.File_Input("hal", plain, null);
+        EncryptionFunctions.encrypt(plain, 1);
+        assertEquals("ibm", Functions.File_Output(plain + "encryptedONLYunicode.usk"));
+        EncryptionFunctions.decrypt(plain + "encryptedONLYunicode.usk", 1);
+        assertEquals("hal", Functions.File_Output(plain + "encryptedONLYunicode.uskdecryptedONLYunicode.usk"));
+    }
+
+    @Test
+    public void storedColourIsReadAndTheFileStaysEncrypted() {
+        String stored = Functions.File_Output("System/init/color.usk");
+        assertEquals(new Color(0, 102, 204), EncryptionFunctions.getColor());
+        assertEquals(stored, Functions.File_Output("System/init/color.usk"));
+    }
+
+    @Test
+    public void similarWordsKeepEveryMatch() {
+        String p = tmp.getRoot() + "/text.txt";
+        Functions.File_Input("abcdefghij!", p, null);
+        assertArrayEquals(new String[]{"abc", "bcd", "cde", "def", "efg", "fgh", "ghi", "hij"}, EncryptionFunctions.getEncryptionSimilarWords("xyz", p));
     }
 
     @Test

@@ -200,7 +200,7 @@ public class HTMLReader
 	 */
 	public void processTag(String tag)
 	{
-		String[] x = new String[1000];
+		String[] x = new String[1];
 		
 		// Strips the first and last characters, the angle brackets; the tag must be at least two
 		// characters long.
@@ -334,9 +334,14 @@ public class HTMLReader
 			{
 				try 
 				{
-					// Opening the target as a new document is tried first; the desktop default
-					// application is used only if that throws.
-					new HTMLReader(link);
+					// Opening the target as a new document on the same component is tried first;
+					// the desktop default application is used only if that throws.
+					HTMLReader page = new HTMLReader(link);
+					page.c = c;
+					c.removeAll();
+					page.processDocument();
+					c.revalidate();
+					c.repaint();
 				}
 				catch(Exception ex)
 				{

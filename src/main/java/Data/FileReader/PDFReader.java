@@ -468,24 +468,27 @@ public class PDFReader extends FileReader implements Data.Readable
 		
 		String x = ""; int[] para = new int[8]; 
 		
-		for(int i = 0; i < tagRev.length(); i++)
+		while(tagRev.indexOf('/') >= 0)
 		{
 			ind = tagRev.indexOf('/'); tagRev = tagRev.substring(ind+1); 
 			end = tagRev.indexOf('/');
+			// An array that opens before the next '/' runs to the first '/' after its ']'.
+			if(tagRev.indexOf('[') >= 0 && tagRev.indexOf('[') < end) end = tagRev.indexOf('/', tagRev.indexOf(']'));
+			if(end < 0) break; 
 			
-			if(ind < end) x = tagRev.substring(ind,end); 
-			if(end < tagRev.length() && end > 0) tagRev = tagRev.substring(end); 
+			x = tagRev.substring(0,end); 
+			tagRev = tagRev.substring(end); 
 			
 			if(x.contains("["))
 			{
 				int j1 = x.indexOf('['), j2 = x.indexOf(']');
 				
-				String object = x.substring(0,j1), param = x.substring(j1+1,j2);
+				String object = x.substring(0,j1).trim(), param = x.substring(j1+1,j2);
 				
 				String[] split = param.split(" ");
 				
-				// At most 8 numeric parameters fit in para; each must parse as an integer.
-				for(int k1 = 0 ; k1 < split.length; k1 ++) para[k1] = Integer.parseInt(split[k1].trim());
+				// At most 8 numeric parameters fit in para; a name such as /PDF is not a number.
+				for(int k1 = 0 ; k1 < split.length; k1 ++) if(split[k1].trim().matches("-?\\d+")) para[k1] = Integer.parseInt(split[k1].trim());
 				
 				try
 					{

@@ -86,7 +86,7 @@ public abstract class EncryptionFunctions extends Functions implements Runnable 
 			ByteBuffer bf = ByteBuffer.wrap(encryptedData.getBytes());
 			CharBuffer data1 = cs.decode(bf);
 			if(y==1){
-				File_Input(encryptedData, new File(x).getParentFile().getPath()+"\\"+new File(x).getName() + "encryptedONLYunicode.usk", null);
+				File_Input(encryptedData, new File(x).getParentFile().getPath()+"/"+new File(x).getName() + "encryptedONLYunicode.usk", null);
 			}
 		} catch (HeadlessException | IOException e) {
 		}
@@ -143,10 +143,10 @@ public abstract class EncryptionFunctions extends Functions implements Runnable 
 	public static String encrypt(String[] x) {
 		String content = "";
 		for(int i = 0 ; i < x.length ; i++){
-			content += content;
+			content += x[i];
 		}
 		
-		return new String(encrypt(content, 0));
+		return new String(encrypt(content));
 	}
 	
 	
@@ -186,7 +186,7 @@ public abstract class EncryptionFunctions extends Functions implements Runnable 
 			CharBuffer data1 = cs.decode(bf);
 			
 			if(y==1) {
-				File_Input(decryptedData, new File(x).getParentFile().getPath()+"\\"+new File(x).getName() + "decryptedONLYunicode.usk", null);
+				File_Input(decryptedData, new File(x).getParentFile().getPath()+"/"+new File(x).getName() + "decryptedONLYunicode.usk", null);
 			}
 			
 			br.close();
@@ -248,9 +248,9 @@ public abstract class EncryptionFunctions extends Functions implements Runnable 
 		String content = "";
 		echo("count : "+x.length);
 		for(int i = 0 ; i < x.length ; i++){
-			content += content;
+			content += x[i];
 		}
-		return new String(decrypt(content, 0));
+		return new String(decrypt(content));
 	}
 	
 	public static byte[] encryptTo(String x, String z){
@@ -363,7 +363,7 @@ public abstract class EncryptionFunctions extends Functions implements Runnable 
 		String xy[] = null;
 		String str = Functions.File_Output(path);
 		int k = x.length(),l=0;
-		xy = new String[k];
+		xy = new String[Math.max(k, str.length())];
 		String tex = "";
 		for( int i = 0 ; i < str.length()-k ; i++ )  { 		
 			tex=str.substring(i, i+k);
@@ -371,7 +371,7 @@ public abstract class EncryptionFunctions extends Functions implements Runnable 
 				xy[l++] = tex; tex = "";
 			}
 		}
-		return xy;
+		return java.util.Arrays.copyOf(xy, l);
 	}
 	
 	public static boolean isSimilarEncryption(String x, String y){

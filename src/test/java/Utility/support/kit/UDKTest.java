@@ -9,10 +9,8 @@ import Appearance.TransluscentWindow;
 import File.Functions;
 
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
-import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
@@ -26,32 +24,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import static testkit.Swing.find;
+import static testkit.Swing.waitFor;
+
 public class UDKTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
-
-    static Window waitFor(Predicate<Window> p) throws Exception {
-        for (int t = 0; t < 100; t++) {
-            for (Window w : Window.getWindows())
-                if (w.isShowing() && p.test(w))
-                    return w;
-            Thread.sleep(100);
-        }
-        return null;
-    }
-
-    static <T extends Component> T find(Container c, Class<T> type, Predicate<T> p) {
-        for (Component x : c.getComponents()) {
-            if (type.isInstance(x) && p.test(type.cast(x)))
-                return type.cast(x);
-            if (x instanceof Container) {
-                T y = find((Container) x, type, p);
-                if (y != null)
-                    return y;
-            }
-        }
-        return null;
-    }
 
     @Test
     public void startOpensTheFolderHandlerInATranslucentWindow() throws Exception {
