@@ -45,13 +45,20 @@ public class LocusTracker extends Curve implements Plottable{
         shapes.addElement(p);
     }
     
+    /**
+     * Sets pre and cur to the last two tracked points and Equation to the locus of the line
+     * through them.
+     */
     public void traceLocus()
     {
+        pre = ((Point)shapes.getElementAt(shapes.length-2)).toPlottablePoint();
+        cur = ((Point)shapes.getElementAt(shapes.length-1)).toPlottablePoint();
+        Equation = new Line(pre, cur).getLocus();
     }
     
     public static void main(String[] args) 
     {
-        // The demo prints Equation, which stays null because traceLocus does nothing.
+        // The demo prints the equation of the line through the two points.
         LocusTracker c = new LocusTracker();
         c.add(new Point(4,12));
         c.add(new Point(1,100));
@@ -129,8 +136,8 @@ public class LocusTracker extends Curve implements Plottable{
     {
         // The stream is not closed here; it stays open until collected.
         FileOutputStream fout = new FileOutputStream(new File(path));
-        // Only the last shape's image is written, as JPEG.
-        ImageIO.write(((Curve)shapes.getElementAt(shapes.length-1)).getImage(), "jpg", fout);
+        // Only the last shape's image is written, as PNG, which keeps its alpha channel.
+        ImageIO.write(((Curve)shapes.getElementAt(shapes.length-1)).getImage(), "png", fout);
         
     }
     public LocusTracker fromFile(String path) throws IOException

@@ -216,10 +216,10 @@ public final class Register {
         if (position == -1) {
 
             try {
-                // The array is grown by one before the store, so the element is written at the
-                // length reached after the resize.
+                // The array is grown by one before the store, so the element is written into
+                // the new last slot.
                 register.resizeArray(register.length + 1, 0x1234);
-                register.setElementAt(v, register.length);
+                register.setElementAt(v, register.length - 1);
             } catch (ArrayBoundsException ex) {
                 // Out-of-range stores are logged and swallowed, so the caller gets no sign that
                 // nothing was registered.

@@ -46,7 +46,7 @@ public class ekadhikenpurvenaDivision
         int last_r=(double)(9/last)>(9/last)?9/last+1:9/last;
         // mul is the leading digit plus one, 4 for 39, and digits are built right to left from it.
         int mul=first+1,carry=0,cf=0,mulo=0;
-        int pre=last_r,precarry=0,i=0;
+        int pre=last_r,precarry=0,i=0,start=last_r;
         result=last_r+result;
         // At most denominator-1 digits are produced, the longest period 1/denominator can have.
         for( i=1;i<denominator;i++)
@@ -61,17 +61,18 @@ public class ekadhikenpurvenaDivision
                 pre=((mulo+precarry)%10);
                 carry+=((mulo+precarry)/10);
             }
+            // The cycle closes when the last digit comes back with no carry.
+            if(pre==start&&carry==0)
+                break;
             // Each new digit is prepended, so result grows from the last digit toward the first.
             result=pre+result;
             System.out.println("pre : "+pre);
             System.out.println("mulo+precarry : "+(mulo+precarry));
             // The carry from this step is added into the next digit.
             precarry=carry;
-            last_r=pre;    
             System.out.println("mulo" + " ("+mulo+")"+" = " +"(mul"+"(" + mul+")*" + "last_r"+"("+last_r+")" +")%10 +cf"+"("+cf+")");
             System.out.println("carry" + " ("+carry+")"+" = " +"(mul"+"(" + mul+")*" + "last_r"+"("+last_r+")" +")/10 +cf"+"("+cf+")\n");
-            if(result.length()>denominator-1)
-                break;
+            last_r=pre;    
         }   
         System.out.println("number of terms  = "+(i-1));
         System.out.println("outputLength" + " : "+result.length());

@@ -94,8 +94,8 @@ public class Circle extends Curve implements Plottable,Restorable
     @Override
     public String toString()
     {
-        // Text form read back by fromString; the radius field is written as "@r" with no colon.
-        String data="Math.locus.Circle"+"["+"@h:"+h+"|@k:"+k+"|@r"+r+"]";
+        // Text form read back by fromString.
+        String data="Math.locus.Circle"+"["+"@h:"+h+"|@k:"+k+"|@r:"+r+"]";
         return data;
     }
     
@@ -108,9 +108,8 @@ public class Circle extends Curve implements Plottable,Restorable
         double r_=0;
         x=x.replace("Math.locus.Circle[", "");
         x=x.replace("]","");
-        // split takes a regex, so "|@" means empty or "@" and splits between every character
-        // rather than on the separator.
-        String[] data=x.split("|@");
+        // split takes a regex, so the '|' of the separator is escaped.
+        String[] data=x.split("\\|@");
         String[] subdata;
         for(int i=0;i<data.length;i++)
         {
@@ -124,8 +123,7 @@ public class Circle extends Curve implements Plottable,Restorable
                     k_=Double.parseDouble(subdata[1]);
                     break;
                 case 2:
-                    // Index 2 is used here while the other cases read index 1.
-                    r_=Double.parseDouble(subdata[2]);
+                    r_=Double.parseDouble(subdata[1]);
                     break;
                 default:
                     break;

@@ -232,7 +232,7 @@ public class Line extends Curve implements Plottable,Restorable
         // x1 is where the line meets y=0; a zero slope gives infinity here, which the SLOPE_ZERO
         // branch then overrides.
         long x1=(long) (-this.c/m);
-        long x2=(long)(c.getHeight()-this.c/m);
+        long x2=(long)((c.getHeight()-this.c)/m);
         long y1=0,y2=c.getHeight();
             
             if(mode==SLOPE_ZERO)
@@ -261,7 +261,7 @@ public class Line extends Curve implements Plottable,Restorable
         Graphics g=c.getGraphics();
         
         long x1=(long) (-this.c/m);
-        long x2=(long)(c.getHeight()-this.c/m);
+        long x2=(long)((c.getHeight()-this.c)/m);
         long y1=0,y2=c.getHeight();
             
             if(mode==SLOPE_ZERO)
@@ -381,13 +381,12 @@ public class Line extends Curve implements Plottable,Restorable
     
     public int locate(java.awt.Point p)
     {
-        // Points above the line and below it both give RIGHT_TO_CURVE; LEFT_TO_CURVE is never
-        // returned.
+        // Points below the line give RIGHT_TO_CURVE and points above it LEFT_TO_CURVE.
         if(p.y-m*p.x-c==0)
             return ON_CURVE;
         else if(p.y-m*p.x-c<0)
             return RIGHT_TO_CURVE;
         else
-            return RIGHT_TO_CURVE;
+            return LEFT_TO_CURVE;
     }
 }

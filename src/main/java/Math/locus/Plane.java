@@ -186,7 +186,7 @@ public class Plane {
             }
         }
         
-        else if(c==0.0&&(a+b)==0.0)            
+        else if(c==0.0&&(a+b)!=0.0)            
         {
             if(a==0||b==0)
                 bool=false;

@@ -31,7 +31,7 @@ public class Sphere extends Circle implements Plottable,Visible,Absorbable
     boolean isTransluscent;
     public boolean isAbsorbable;
     
-    private Array absorbableLight=new Array(1);
+    private Array absorbableLight=new Array(0);
     private double radiusLumin=0.0;
     private Graphics2D paintable;
     private double zz;
@@ -136,13 +136,7 @@ public class Sphere extends Circle implements Plottable,Visible,Absorbable
     @Override
     public void addAbsorbableLight(Light l)
     {
-        try {
-            // The array grows by one before each add; if that throws, the failure is logged and
-            // the add still runs.
-            absorbableLight.resizeArray(absorbableLight.size+1,plane);
-        } catch (ArrayBoundsException ex) {
-            Logger.getLogger(Sphere.class.getName()).log(Level.SEVERE, null, ex);
-        }
+        // addElement grows the array by one, so every slot holds a Light.
         absorbableLight.addElement(l);
     }
 

@@ -35,12 +35,11 @@ public class MONOOperator   extends Operator
             {
                 if (vv.getValue() instanceof Number)
                 {
-                    // The value is cast through the class of the variable's type object, so the
-                    // cast succeeds only when that object's class matches the value's class.
-                    Number n=(Number)(vv.getType().getClass().cast(vv.getValue()));
+                    // The value is cast through its own class, which the variable's type gives.
+                    Number n=(Number)(((Class<?>)vv.getType()).cast(vv.getValue()));
                     // The increment is computed as a double, and the result variable is built from
                     // its string form.
-                    result=new Variable(""+vv.getType().getClass().cast(n.doubleValue()+1));
+                    result=new Variable(""+(n.doubleValue()+1));
                 }
                 // If the value is not a Number, result keeps whatever it held before, and stays
                 // null on the first call.
@@ -50,19 +49,19 @@ public class MONOOperator   extends Operator
             {
                 if (vv.getValue() instanceof Number)
                 {
-                    Number n=(Number)(vv.getType().getClass().cast(vv.getValue()));
-                    result=new Variable(""+vv.getType().getClass().cast(n.doubleValue()-1));
+                    Number n=(Number)(((Class<?>)vv.getType()).cast(vv.getValue()));
+                    result=new Variable(""+(n.doubleValue()-1));
                 }
                 result.name="result";
             }
             else if (operator==16L)
             {
-                // This tests the type object rather than the value, so negation needs a Boolean
-                // type object.
-                if (vv.getType() instanceof Boolean)
+                // Negation needs a Boolean value.
+                if (vv.getValue() instanceof Boolean)
                 {
                     Boolean b=Boolean.class.cast(vv.getValue());
-                    result=new Variable(""+!b);
+                    // The result keeps the negated Boolean as its value.
+                    result=new Variable(""+!b){{ setType(Boolean.class); setValue(!b); }};
                 } 
                 result.name="result";
             }

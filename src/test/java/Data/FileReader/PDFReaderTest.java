@@ -9,9 +9,7 @@ import Data.utilities.Properties;
 import File.Functions;
 
 import java.awt.Window;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.Comparator;
 
@@ -19,24 +17,23 @@ import javax.swing.JTextArea;
 
 import org.junit.Test;
 
+import testkit.Out;
+
 public class PDFReaderTest {
     @Test
     public void mainShowsTheHeaderAndPrintsTheTagNamesAndParameters() throws Exception {
         String pdf = "E:/e_all/e-books/0471703540_Probability_and_Random_Processes.pdf";
         Functions.File_Input("%PDF-1.4\n1 0 obj\n<< /Type /Page /MediaBox [0 0 612 792] /ProcSet [/PDF /Text] >>\nendobj\n", pdf, null);
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        String printed;
         try {
-            System.setOut(new PrintStream(printed, true));
-            PDFReader.main(new String[0]);
+            printed = Out.of(() -> PDFReader.main(new String[0]));
         } finally {
-            System.setOut(out);
             Files.walk(new File("E:").toPath()).sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
         }
         Window w = waitFor(x -> x instanceof Properties);
         String shown = find((Properties) w, JTextArea.class, a -> true).getText();
         assertTrue(shown, shown.contains("version :1.4\npath :" + pdf + "\n\n%PDF-1.4"));
-        String p = printed.toString().replaceAll("\\s+", " ");
+        String p = printed.replaceAll("\\s+", " ");
         assertTrue(p, p.contains("[ Type Page MediaBox ProcSet ]"));
         assertTrue(p, p.contains("[ 0 0 612 792 /PDF /Text ]"));
         w.dispose();

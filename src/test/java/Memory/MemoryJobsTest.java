@@ -1,0 +1,51 @@
+package Memory;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import Memory.Operators.MONOOperator;
+
+import org.junit.Test;
+
+import testkit.Out;
+
+public class MemoryJobsTest {
+    @Test
+    public void registerSetAddsANewNameAndFindsIt() throws Exception {
+        assertFalse(Register.IsAlreadyDefined("speed"));
+        Register.set(new Variable("speed", 3.0));
+        assertTrue(Register.IsAlreadyDefined("speed"));
+        assertFalse(Register.IsAlreadyDefined("missing"));
+        assertTrue(Out.of(Register::printContents).contains("\tsuper\n\tspeed\n"));
+    }
+
+    @Test
+    public void incrementDecrementAndNot() {
+        assertEquals(3.0, new MONOOperator(new Variable("2.0"), new Operator("++")).operate().getValue());
+        assertEquals(1.0, new MONOOperator(new Variable("2.0"), new Operator("--")).operate().getValue());
+        Variable flag = new Variable("flag");
+        flag.setType(Boolean.class);
+        flag.setValue(Boolean.TRUE);
+        assertEquals(Boolean.FALSE, new MONOOperator(flag, new Operator("!")).operate().getValue());
+    }
+
+    @Test
+    public void factorialOfASmallNumber() {
+        assertEquals("3628800", new Expression().factorial("10"));
+        assertEquals("1", new Expression().factorial("0"));
+    }
+
+    @Test
+    public void relationMapsEachDomainElementToItsEqualCodomainElements() throws Exception {
+        Relation.warningsSuppressed = true;
+        MapSet m = new MapSet(new Relation(Relation.RELATIONAL, Relation.EQUAL_TO), new Array(new Object[]{1, 2, 3}), new Array(new Object[]{3, 1, 1}));
+        assertArrayEquals(new Object[]{1, 1}, m.getMappingFor(0).getElements());
+        assertArrayEquals(new Object[]{3}, m.getMappingFor(2).getElements());
+        Relation and = new Relation(Relation.LOGICAL, Relation.AND);
+        and.setRelationSpecifier(10);
+        assertTrue(and.checkRelation(12, 8));
+        assertFalse(new Relation(Relation.RELATIONAL, Relation.GREATER_THAN).checkRelation(1, 2));
+    }
+}
