@@ -22,7 +22,7 @@ public class Astronomical_Constant extends Constants
     /**
      * Defines the radius of the earth.
      */
-    public static final double r_e=6.37e8;
+    public static final double r_e=6.37e6;
     /**
      * Defines the weight of our moon.
      */
@@ -42,11 +42,11 @@ public class Astronomical_Constant extends Constants
     /**
      * Defines the minimum speed relative to earth we need to have to rise into space.
      */
-    public static final double v_e=11.2;
+    public static final double v_e=11.2e3;
     /**
      * Defines the minimum speed relative to the moon we need to have to be able to get to the earth.
      */
-    public static final double v_em=2.38;
+    public static final double v_em=2.38e3;
 
     /**
      * Unlike the other constants, this one has no description.

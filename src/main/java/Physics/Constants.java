@@ -9,7 +9,7 @@ public class Constants extends Physics_2 {
     /**
      * Defines the mathematical definition of Pi.
      */
-    public static final double PI=3.1415297d;
+    public static final double PI=3.141592653589793d;
     /**
      * Defines the speed of light (in meters per second).
      */

@@ -265,6 +265,7 @@ public class Light implements Plottable, Scatterable {
                 // through to interpolation.
                 if (i == x[j].getSIValue()) {
                     cont += x[j].getSIValue() + "\t\t\t|" + t[j].getSIValue() + "\t\t\t|" + "exact!\n";
+                    break;
                 } else {
                     if (i < x[j].getSIValue()) {
                         if (j == 0) {
@@ -288,9 +289,11 @@ public class Light implements Plottable, Scatterable {
                         bi1 = bi1.divide(bi2);
                         bi = bi1.add(bi);
                         cont += i + "\t\t\t|" + bi.setScale(10, BigDecimal.ROUND_HALF_UP).toString() + "\t\t\t|" + "calculated\n";
+                        break;
                     } else {
                         if (i > x[fixed_point_value_to_plot - 1].getSIValue()) {
                             cont += i + "\t\t\t|" + "-\t\t\t| undefined!\n";
+                            break;
 
                         }
                     }
@@ -326,6 +329,7 @@ public class Light implements Plottable, Scatterable {
                 }
                 if (i == x[j].getSIValue()) {
                     cont += x[j].getSIValue() + "\t\t\t|" + t[j].getSIValue() + "\t\t\t|" + "exact!\n";
+                    break;
                 } else {
                     if (i < x[j].getSIValue()) {
                         if (j == 0) {
@@ -372,6 +376,7 @@ public class Light implements Plottable, Scatterable {
                         g1.drawOval((int) i, (int) (Double.parseDouble(bi.setScale(10, BigDecimal.ROUND_HALF_UP).toString()) - t[0].getSIValue()), 1, 1);
                         g2.setColor(Color.blue);
                         g2.drawOval((int) (Double.parseDouble(bi.setScale(10, BigDecimal.ROUND_HALF_UP).toString()) - t[0].getSIValue()), (int) i, 1, 1);
+                        break;
                     } else {
                         if (i > x[fixed_point_value_to_plot - 1].getSIValue()) {
                             cont += i + "\t\t\t|" + "-\t\t\t| undefined!\n";
@@ -379,6 +384,7 @@ public class Light implements Plottable, Scatterable {
                             g1.drawOval((int) i, 0, 1, 1);
                             g2.setColor(Color.green);
                             g2.drawOval(0, (int) i, 1, 1);
+                            break;
 
                         }
                     }

@@ -9,16 +9,13 @@ import Physics.basic.shape.Sphere;
  */
 public class Electron extends Particle{
     Sphere shape;
-    mass M;
-    mass.restMass m;
-    Charge c;
     /**
      * SI values are used here: charge in coulombs and mass in kilograms. The rest mass is set to
      * zero.
      */
     public Electron(){
-        c.setSIValue(-1.60218E-19d);
-        M.setSIValue(9.1093897E-31);
-        m.setSIValue(0d);
+        m = mass.createDefaultMassForValue(9.1093897E-31);
+        m.setRestMass(mass.createDefaultRestMassForValue(0d));
+        q = new Charge(-1.60218E-19d);
     }
 }

@@ -9,16 +9,13 @@ import Physics.basic.shape.Sphere;
  */
 public class Neutron extends Particle{
     Sphere shape;
-    mass M;
-    mass.restMass m;
-    Charge c;
     /**
      * Mass is in kilograms. Rest mass and charge are both set to zero.
      */
     public Neutron(){
-        M.setSIValue(1.6749286E-27);
-        m.setSIValue(0d);
-        c.setValue(0d);
+        m = mass.createDefaultMassForValue(1.6749286E-27);
+        m.setRestMass(mass.createDefaultRestMassForValue(0d));
+        q = new Charge(0d);
     }
     
 }

@@ -39,9 +39,10 @@ public class Acceleration extends PhysicalProperty implements Vectorial {
         x = xx;
         y = yy;
         z = zz;
-        // The magnitude goes into SIValue while value stays 0, so getValue() returns 0 after this
-        // constructor. For (3,4,0), SIValue is 5.
+        // The magnitude goes into SIValue and value is it in the current units. For (3,4,0), both
+        // are 5 with unit factor 1.
         SIValue = Math.sqrt(x * x + y * y + z * z);
+        value = SIValue / units;
     }
 
     public double getValue() {

@@ -28,10 +28,9 @@ public class QuantumProperties {
             POSITIVE_SPIN=(double)1/2,
             NEGATIVE_SPIN=(double)-1/2;
     /**
-     * Registry of state names, one appended by every QuantumState constructor; nothing here
-     * creates it, so it must be set before any state is built or looked up.
+     * Registry of state names, one appended by every QuantumState constructor.
      */
-    static Array nameList;
+    static Array nameList = new Array(0);
     public QuantumProperties(){
 
     }
@@ -81,8 +80,7 @@ public class QuantumProperties {
             this.S=(new SpinQuantumNumber(s));
 
             this.stateName="@QS_N:"+(n)+"L:"+l+"M:"+m+"S:"+s;
-            // The registry grows by exactly one slot before the name is added.
-            nameList.resizeArray(nameList.length+1, 4660);
+            // addElement grows the registry by exactly one slot for the name.
             nameList.addElement(stateName);
         }
     }
@@ -148,13 +146,13 @@ public class QuantumProperties {
         long range;
         long number;
         /**
-         * range holds l from the orbital, while the check below compares number with num.
+         * range holds l from the orbital, and m must lie between -l and l.
          */
         public MagneticQuantumNumber(AzimuthalQuantumNumber.Orbital z,long num)throws QuantumMechanicsViolationException{
             super();
             this.range=z.getNumber();
             this.number=num;
-            if(number>num||number<-num)throw new
+            if(number>range||number<-range)throw new
                     QuantumMechanicsViolationException("\nThis Quantum state is impossible!");
 
 

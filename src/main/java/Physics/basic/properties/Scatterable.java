@@ -79,6 +79,7 @@ public interface Scatterable {
                     // "exact!".
                     if(i==x[j].getSIValue()){
                         data+=x[j].getSIValue()+"\t\t\t|"+t[j].getSIValue()+"\t\t\t|exact!\n";
+                        break;
                     }else
                         if(i<x[j].getSIValue()){
                             // j starts at 1, so this branch is not reached from this loop.
@@ -123,6 +124,7 @@ public interface Scatterable {
                                 g1.drawOval((int)i,(int)(Double.parseDouble(bi.setScale(10, BigDecimal.ROUND_HALF_UP).toString())-t[0].getSIValue()), 1, 1);
                                 g2.setColor(Color.blue);
                                 g2.drawOval((int)(Double.parseDouble(bi.setScale(10, BigDecimal.ROUND_HALF_UP).toString())-t[0].getSIValue()),(int)i,1,1);
+                                break;
 
                             }
                         }else
@@ -132,6 +134,7 @@ public interface Scatterable {
                                 g1.drawOval((int)i, 0, 1, 1);
                                 g2.setColor(Color.green);
                                 g2.drawOval(0, (int)i, 1, 1);
+                                break;
                             }
 
 

@@ -15,10 +15,11 @@ public abstract class mass extends PhysicalProperty {
 
     }
     /**
-     * Only SIValue is set here, so value stays 0 until a setter runs.
+     * Sets SIValue and the value in the current units.
      */
     public mass(double val){
         this.SIValue=val;
+        this.value=SIValue/units;
     }
     public static mass createDefaultMassForValue(double val){
 
