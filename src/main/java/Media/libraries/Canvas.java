@@ -78,10 +78,11 @@ public class Canvas  extends Toolkit{
             this.bim = new BufferedImage(c.getWidth(),
                     c.getHeight(), BufferedImage.TYPE_INT_RGB);
             this.bim.getGraphics().setColor(Color.WHITE);
-            // The height argument uses getWidth, so on a component taller than it is wide the
-            // lower strip is not filled.
-            this.bim.getGraphics().fillRect(0, 0, c.getWidth(), c.getWidth());
+            this.bim.getGraphics().fillRect(0, 0, c.getWidth(), c.getHeight());
             bim.setData(curr_r);
+            // Strokes go on into the new image, and a stroke in progress restarts from it.
+            g=bim.getGraphics();
+            curr_r=bim.getData();
         }
         // The first stroke starts from a blank image, and that blank state is saved as the undo
         // point.
@@ -89,14 +90,14 @@ public class Canvas  extends Toolkit{
             this.bim=new BufferedImage(c.getWidth(), c.getHeight(), BufferedImage.TYPE_INT_RGB);
             g=(bim.getGraphics());
             g.setClip(0,0,c.getWidth(),c.getHeight());
-            g.fillRect(0, 0, c.getWidth(), c.getWidth());
+            g.fillRect(0, 0, c.getWidth(), c.getHeight());
             pre_r=bim.getData();
         }
         // While a drag is in progress, the image is reset to the raster saved at the start of the
         // stroke before the shape is redrawn. This gives a rubber-band preview instead of stacked
         // outlines.
         if (status==DRAW_STARTED_MODE) {
-            g.fillRect(0,0,c.getWidth(),c.getWidth());
+            g.fillRect(0,0,c.getWidth(),c.getHeight());
             bim.setData(curr_r);//setting to starting position
         }
         else
@@ -118,7 +119,7 @@ public class Canvas  extends Toolkit{
                 g.drawOval(minOf(prevP.x, currentP.x),minOf(prevP.y, currentP.y), Math.abs(currentP.x-prevP.x),Math.abs(currentP.y-prevP.y));
                // This builds a label from the drag box. For example, a box 40 wide and 20 tall
                // gives "20( x - ... )^2 + 40( y - ... )^2 = 800".
-               Equation=Math.abs(currentP.y-prevP.y)+"( x - "+(minOf(prevP.x-xtra, currentP.x-xtra)>0?minOf(prevP.x, currentP.x)-xtra:"("+(minOf(prevP.y, currentP.y)-ytra)+")")
+               Equation=Math.abs(currentP.y-prevP.y)+"( x - "+(minOf(prevP.x-xtra, currentP.x-xtra)>0?minOf(prevP.x, currentP.x)-xtra:"("+(minOf(prevP.x, currentP.x)-xtra)+")")
                 +" )^2 + "+Math.abs(currentP.x-prevP.x)+"( y - "+(minOf(prevP.y-ytra, currentP.y-ytra)>0?(minOf(prevP.y, currentP.y)):"(" +minOf(prevP.y, currentP.y)+")")+" )^2 = "+Math.abs(currentP.x-prevP.x)*Math.abs(currentP.y-prevP.y);
                g.drawString(Equation, minOf(prevP.x-xtra, currentP.x-xtra), minOf(prevP.y-ytra, currentP.y-ytra));
              

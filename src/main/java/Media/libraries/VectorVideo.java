@@ -296,8 +296,10 @@ public class VectorVideo
              }
          }
          // The data size is given in characters of rawdat, written before the records.
-         content+=(rawdat.length()+separator)+rawdat;
+         content+=rawdat.length()+""+separator+rawdat;
          Functions.File_Input(content, path, c);
-         EncryptionFunctions.encryptTo(path, path);
+         // The header records whether the file is encrypted.
+         if(encrypted)
+             EncryptionFunctions.encryptTo(path, path);
      }
 }

@@ -110,14 +110,13 @@ public class ColorPicker extends DefaultTool{
         foreground=appliedFrom.getForeground();
         bgMarker.setBackground(background);
         fgMarker.setBackground(foreground);
-        // graphics and pickOfColor are never assigned in this class, so both markers get whatever
-        // value those fields hold.
+        // graphics is never assigned in this class, so its marker gets whatever value it holds.
         gMarker.setBackground(graphics);
-        pointMarker.setBackground(pickOfColor);
         if(ip!=null)
         {
-            // The colour returned here is discarded; pickOfColor is not updated from it.
-            ip.getColorAt(p.x, p.y);
+            // The colour of the image at p is the pick of colour.
+            pickOfColor=ip.getColorAt(p.x, p.y);
+            pointMarker.setBackground(pickOfColor);
         }
         else
         {

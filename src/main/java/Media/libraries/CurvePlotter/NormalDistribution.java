@@ -12,7 +12,7 @@ public class NormalDistribution implements Probable
    * The text is built once at construction with mean 0 and deviation 0, so 1/0 appears as Infinity
    * until evaluateExpression is called.
    */
-  String exp=(1/standard_deviation)+(1/Math.sqrt(2*Math.PI))+"e^((( x - "+mean+")/"+(1/(Math.sqrt(2)*standard_deviation))+")^2)";
+  String exp=(1/(standard_deviation*Math.sqrt(2*Math.PI)))+"*e^(-(( x - "+mean+")/"+(Math.sqrt(2)*standard_deviation)+")^2)";
 
     @Override
     public double getStandardDeviation() {
@@ -40,17 +40,20 @@ public class NormalDistribution implements Probable
 
     @Override
     public void setAuxiliaryStandardDeviation(double standard_deviation) {
-        throw new UnsupportedOperationException("Not supported yet.");
+        this.standard_deviation=standard_deviation;
+        evaluateExpression();
     }
 
     @Override
     public void setAuxiliaryMean(double mean) {
-        throw new UnsupportedOperationException("Not supported yet.");
+        this.mean=mean;
+        evaluateExpression();
     }
 
     @Override
     public void setAuxiliaryVariance(double variance) {
-        throw new UnsupportedOperationException("Not supported yet.");
+        this.variance=variance;
+        evaluateExpression();
     }
     /**
      * This rebuilds exp from the current mean and deviation, and it must be called after they
@@ -59,6 +62,6 @@ public class NormalDistribution implements Probable
     public void evaluateExpression()
     {
         
-         exp=(1/standard_deviation)+(1/Math.sqrt(2*Math.PI))+"e^((( x - "+mean+")/"+(1/(Math.sqrt(2)*standard_deviation))+")^2)";
+         exp=(1/(standard_deviation*Math.sqrt(2*Math.PI)))+"*e^(-(( x - "+mean+")/"+(Math.sqrt(2)*standard_deviation)+")^2)";
     }
 }
