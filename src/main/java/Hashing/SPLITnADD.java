@@ -19,7 +19,7 @@ public class SPLITnADD {
         t2 = e.d(8,key);
         // The value of split is scaled by HASH_LENGTH and xFactor; t1 and t2 are computed only for
         // the printout.
-        hash = HASH_LENGTH*e.split(key)*xFactor;
+        hash = (long)HASH_LENGTH*e.split(key)*xFactor;
         System.out.println("\tti =" + t1 + "\tt2" + t2);
         System.out.println(hash);
         return hash;

@@ -365,7 +365,7 @@ public abstract class EncryptionFunctions extends Functions implements Runnable 
 		int k = x.length(),l=0;
 		xy = new String[Math.max(k, str.length())];
 		String tex = "";
-		for( int i = 0 ; i < str.length()-k ; i++ )  { 		
+		for( int i = 0 ; i <= str.length()-k ; i++ )  { 		
 			tex=str.substring(i, i+k);
 			if(isSimilarEncryption(x, tex )){
 				xy[l++] = tex; tex = "";

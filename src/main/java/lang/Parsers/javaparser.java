@@ -73,7 +73,7 @@ String process(String input,Color c)
 {
 // Text that already holds this color's opening markup is left as is and flags isProcessed;
 // otherwise it is wrapped in a one-cell table and followed by three spacer entities.
-if(input.contains("<table><tr><td><font face = Monospaced size = 14"+Colors(c)+"><b>")){isProcessed=true;}else{isProcessed=false; input="<table><tr><td><font face = Monospaced size = 14"+Colors(c)+"><b>"+input +"</b></font></td></tr></table>"+"&nbsp&nbsp&nbsp";}
+if(input.contains("<table><tr><td><font face = Monospaced size = 14 color = "+Colors(c)+"><b>")){isProcessed=true;}else{isProcessed=false; input="<table><tr><td><font face = Monospaced size = 14 color = "+Colors(c)+"><b>"+input +"</b></font></td></tr></table>"+"&nbsp&nbsp&nbsp";}
 return input;
 }
 String Colors(Color c)

@@ -69,7 +69,7 @@ public class WinInstaller extends Installer {
      * @return a list array of folder entries
      */
     public static Array[] prepareList(String path) {
-        // Fixed capacity of 30000 slots; unused slots stay null.
+        // Filled into 30000 slots, then cut to the entries listed.
         Array[] List = new Array[30000];
         int start = 0;
         // root is computed but not used below.
@@ -94,12 +94,16 @@ public class WinInstaller extends Installer {
                 }
             }
         }
-        return List;
+        return java.util.Arrays.copyOf(List, start);
     }
     int i = 0;
 
-    public static void main(String[] args) {
-        copyFiles("H:\\3rd Year", "H:\\book5\\3rd Year");
+    public static void main(String[] args) throws InterruptedException {
+        copyFiles("H:\\book5\\3rd Year", "H:\\3rd Year");
+        // The copy runs on the Timer, so main waits until the last entry is copied.
+        while (!isLastFile) {
+            Thread.sleep(10);
+        }
     }
     static Timer t;
 

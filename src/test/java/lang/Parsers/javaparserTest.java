@@ -1,0 +1,19 @@
+package lang.Parsers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class javaparserTest {
+    @Test
+    public void matchedTextIsColoured() {
+        javaparser j = new javaparser();
+        assertEquals(0, j.parse("p"));
+        assertTrue(j.result, j.result.startsWith("<table><tr><td><font face = Monospaced size = 14 color = blue><b>p</b>"));
+        assertEquals(1, j.parse("0"));
+        assertTrue(j.result, j.result.contains("size = 14 color = Orange><b>0</b>"));
+        assertEquals(0, j.parse("word"));
+        assertEquals("word", j.result);
+    }
+}
