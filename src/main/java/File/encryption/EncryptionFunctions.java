@@ -363,7 +363,7 @@ public abstract class EncryptionFunctions extends Functions implements Runnable 
 		String xy[] = null;
 		String str = Functions.File_Output(path);
 		int k = x.length(),l=0;
-		xy = new String[Math.max(k, str.length())];
+		xy = new String[str.length()];
 		String tex = "";
 		for( int i = 0 ; i <= str.length()-k ; i++ )  { 		
 			tex=str.substring(i, i+k);

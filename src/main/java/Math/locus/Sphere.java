@@ -1,7 +1,5 @@
 package Math.locus;
 
-import Echo.Exception.ArrayBoundsException;
-
 import Math.Plottable;
 
 import Memory.Array;
@@ -15,8 +13,6 @@ import Physics.basic.properties.Wavelength;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Graphics2D;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 
 /**
  * represents a spherical body
