@@ -234,10 +234,11 @@ public class Seeker extends JFrame {
         int hashi = 0;
         boolean chk = false;
         // searchIndexes also sets content to the HTML for the hits, which is added to the page
-        // only when at least one hit was found.
+        // only when at least one hit was found; an index hit is a find.
         int count = searchIndexes(generateIndexes(x));
         if (count > 0) {
             display += content;
+            found = true;
         }
         if (count < 5 && list != null) {
             for (int i = 0; i < list.length; i++) {
@@ -454,11 +455,14 @@ public class Seeker extends JFrame {
     }
 
     /**
-     * Runs a search for the box text. A cached page for a matching term is shown first and then
-     * refreshed by a new seek. I/O errors are ignored.
+     * Runs a search for the box text, unless the box is empty. A cached page for a matching term
+     * is shown first and then refreshed by a new seek. I/O errors are ignored.
      */
     public void jButton1(ActionEvent evt) {
         String ser = jTextArea2.getText();
+        if (ser.length() == 0) {
+            return;
+        }
 
         try {
                 //check if the search was already done ... if so load it..

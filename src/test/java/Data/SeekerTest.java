@@ -80,6 +80,24 @@ public class SeekerTest {
     }
 
     @Test
+    public void fiveOrMoreIndexLinksAreFoundAndAnEmptySeekLeavesTheIndexUsable() throws Exception {
+        String shownDialogs = testkit.Swing.closingDialogs(() -> {
+            try {
+                for (int i = 0; i < 6; i++)
+                    press("create", "berry" + i + " is sweet");
+                press("Seek", "");
+                press("Seek", "berry");
+                press("Seek", "berry");
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        assertEquals("", shownDialogs);
+        assertEquals(6, Functions.File_Output(tmp.getRoot() + "/index/berry").split("\n").length);
+        assertTrue(shown().contains("berry5.dict"));
+    }
+
+    @Test
     public void aLongTextIsStoredWhole() throws Exception {
         StringBuilder b = new StringBuilder("long ");
         while (b.length() < 100500)

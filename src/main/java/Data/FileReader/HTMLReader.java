@@ -7,7 +7,7 @@ import Memory.Array;
 import Web.WebBrowser;
 
 import java.awt.Desktop;
-import java.awt.GridLayout;
+import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.MouseEvent;
@@ -21,7 +21,9 @@ import java.io.IOException;
 import java.util.Arrays;
 
 import javax.imageio.ImageIO;
+import javax.swing.ImageIcon;
 import javax.swing.JComponent;
+import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
@@ -54,8 +56,8 @@ public class HTMLReader
 	{
 		this.path = path; 
 		
-		// Image and link paths found in tags are resolved relative to this parent folder.
-		parentPath = Functions.getParent(path);
+		// Image and link paths found in tags are resolved relative to this page's own folder.
+		parentPath = Functions.getParent(new File(path).getAbsolutePath());
 
 		
 		listInstalledTags = Functions.list_Of_Files_Inside_Folder(installedTagsPath); 
@@ -99,13 +101,9 @@ public class HTMLReader
 		/**The component we set to begin drawing on the screen*/ 
 		c = j; 
 		
-		GridLayout gridLayout = new GridLayout();
-		gridLayout.setHgap(30);
-		gridLayout.setVgap(10);
-		// The grid is 1280 rows by 1024 columns with 30 px horizontal and 10 px vertical gaps.
-		gridLayout.setRows(1280);
-		gridLayout.setColumns(1024);
-		c.setLayout(gridLayout);
+		// Images and link fields flow at their own size with 30 px horizontal and 10 px vertical gaps.
+		FlowLayout flowLayout = new FlowLayout(FlowLayout.LEFT, 30, 10);
+		c.setLayout(flowLayout);
 		
 		
 		MouseMotionListener m = new MouseMotionListener()
@@ -366,6 +364,7 @@ public class HTMLReader
 		j.add(jl);
 		j.setVisible(true);
 		c.add(j); 
+		c.revalidate();
 		
 		
 	}
@@ -393,9 +392,9 @@ public class HTMLReader
 					}
 			}
 		
-		// Draws at the current x and y; if both the source and the fallback image fail, bi stays
-		// null.
-		c.getGraphics().drawImage(bi,x,y,c); 	
+		// A label added to the component holds the image, so repaints keep it on the page.
+		c.add(new JLabel(new ImageIcon(bi)));
+		c.revalidate();
 		
 	}
 	public static void main(String[] args)

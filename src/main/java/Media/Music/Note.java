@@ -151,9 +151,8 @@ public class Note extends javax.swing.JPanel {
     }
 
     private void namesMouseDragged(java.awt.event.MouseEvent evt) {
-        // getMousePosition returns null when the pointer is outside this panel. In that case
-        // setLocation throws, so a fast drag that escapes the panel fails.
-        setLocation(getMousePosition()); 
+        // The note is placed at the pointer, converted from the dragged component to the parent.
+        setLocation(javax.swing.SwingUtilities.convertPoint(evt.getComponent(), evt.getPoint(), getParent())); 
     }
 
   

@@ -90,11 +90,6 @@ public class glyphRecorder extends Plotter {
             for (i = 0; i < 100; i++) {
                 lh[i].draw2DGraph(Plot);
                 lv[i].draw2DGraph(Plot);
-                // Once the grid is drawn, each cell is a hundredth of Plot's size; for a 437-pixel
-                // width that is 4 pixels. Under 100 pixels, the size is 0 and clicks divide by
-                // zero.
-                grid_width = Plot.getWidth() / 100;
-                grid_height = Plot.getHeight() / 100;
                 System.out.println(grid_width);
                 System.out.println(grid_height);
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 
 public class glyphRecorderTest {
     @Test
-    public void aClickedCellIsInTheSavedGlyph() throws Exception {
+    public void aClickedGridCellIsWholeInTheSavedGlyph() throws Exception {
         glyphRecorder[] g = new glyphRecorder[1];
         SwingUtilities.invokeAndWait(() -> { g[0] = new glyphRecorder(); g[0].setVisible(true); });
         Thread.sleep(500);
@@ -31,8 +31,10 @@ public class glyphRecorderTest {
         saved.delete();
         SwingUtilities.invokeAndWait(() -> g[0].getJMenuBar().getMenu(0).getItem(0).doClick());
         BufferedImage img = ImageIO.read(saved);
-        int cx = g[0].i * g[0].grid_width + g[0].grid_width / 2, cy = g[0].j * g[0].grid_height + g[0].grid_height / 2;
-        assertTrue((img.getRGB(cx, cy) & 0xff) < 60);
+        for (int d : new int[]{41, 50, 58})
+            assertTrue((img.getRGB(d, d) & 0xff) < 60);
+        assertTrue((img.getRGB(37, 37) & 0xff) > 200);
+        assertTrue((img.getRGB(62, 62) & 0xff) > 200);
         assertTrue((img.getRGB(img.getWidth() - 2, img.getHeight() - 2) & 0xff) > 200);
         saved.delete();
         g[0].dispose();

@@ -8,8 +8,12 @@ import Appearance.TransluscentWindow;
 
 import File.Functions;
 
+import Media.Music.Note;
+
 import java.awt.Component;
+import java.awt.Point;
 import java.awt.Window;
+import java.awt.event.MouseEvent;
 import java.io.File;
 
 import javax.swing.AbstractButton;
@@ -54,10 +58,15 @@ public class UDKTest {
     }
 
     @Test
-    public void notePanelShowsItsDefaults() throws Exception {
+    public void notePanelShowsItsDefaultsAndFollowsADragUpLeft() throws Exception {
         UDK.generateWindow(UDK.getId("Media.Music.Note"));
         Window w = waitFor(x -> find(x, JLabel.class, l -> "No_Name".equals(l.getText())) != null);
         assertNotNull(w);
+        Note note = find(w, Note.class, n -> true);
+        JLabel name = find(note, JLabel.class, l -> "No_Name".equals(l.getText()));
+        Point start = note.getLocation(), at = name.getLocation();
+        SwingUtilities.invokeAndWait(() -> name.dispatchEvent(new MouseEvent(name, MouseEvent.MOUSE_DRAGGED, 0, MouseEvent.BUTTON1_DOWN_MASK, -30, -20, 1, false)));
+        assertEquals(new Point(start.x + at.x - 30, start.y + at.y - 20), note.getLocation());
         w.dispose();
     }
 
