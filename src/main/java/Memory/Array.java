@@ -112,9 +112,7 @@ public class Array implements Restorable
     }
     public void setElementAt(Object obj,int index)throws ArrayBoundsException
     {
-         // An index equal to the storage length passes this check and then throws
-         // ArrayIndexOutOfBoundsException.
-         if(index>this.o.length)
+         if(index>=this.o.length)
          {
              throw new ArrayBoundsException("Array index not found");
          }

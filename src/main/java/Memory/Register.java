@@ -228,10 +228,9 @@ public final class Register {
         } else {
             System.out.println("index : " + position);
             vv = (Variable) register.getElementAt((int) position);
-            // When the stored entry's name is non-null, which is the case for every Variable built
-            // by its constructors, the replacing variable is renamed to "x" before it takes the
-            // slot.
-            String newName = (vv.name != null ? "x" : vv.name);
+            // The replacing variable takes the stored entry's name, so the slot keeps its name;
+            // only an unnamed entry gives "x".
+            String newName = (vv.name != null ? vv.name : "x");
             try {
                 v.name = newName;
                 register.setElementAt(v, (int) position);

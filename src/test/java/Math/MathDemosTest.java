@@ -9,10 +9,13 @@ import Math.Matrix.MatrixND;
 import Math.Matrix.Operations;
 import Math.Vector.Vector;
 import Math.locus.Circle;
+import Math.locus.Line;
 import Math.locus.Point;
 
 import Maths.RECURSIVE;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
 import java.io.File;
 
 import javax.imageio.ImageIO;
@@ -35,9 +38,14 @@ public class MathDemosTest {
         t.add(new Point(1, 3));
         t.traceLocus();
         assertEquals("y2x + 1", t.getEquation());
+        t.add(new Line(new java.awt.Point(0, 100), new java.awt.Point(400, 100)));
+        BufferedImage screen = new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB);
+        t.draw2DGraph(testkit.Swing.drawingOn(screen, Color.BLUE));
         File f = new File(tmp.getRoot(), "locus.png");
         t.toFile(f.getPath());
-        assertEquals(1280, ImageIO.read(f).getWidth());
+        BufferedImage img = ImageIO.read(f);
+        assertEquals(0xff0000ff, img.getRGB(200, 100));
+        assertEquals(0xffffffff, img.getRGB(200, 150));
     }
 
     @Test
@@ -51,6 +59,10 @@ public class MathDemosTest {
     public void vectorsPointsCirclesBasesAndAckermann() {
         Vector v = new Vector(3, 4, 0);
         assertEquals(5.0, v.toScalar(), 0);
+        Vector between = new Vector(new Point(1, 2, 3), new Point(4, 6, 2));
+        assertEquals(3.0, between.getXValue(), 0);
+        assertEquals(4.0, between.getYValue(), 0);
+        assertEquals(-1.0, between.getZValue(), 0);
         assertEquals(11.0, v.dotProduct(new Vector(1, 2, 5)), 0);
         Vector x = new Vector(1, 0, 0).crossProduct(new Vector(0, 1, 0));
         assertEquals(1.0, x.getZValue(), 0);

@@ -10,8 +10,8 @@ import org.junit.Test;
 
 public class ArrayTest {
     @Test(expected = ArrayBoundsException.class)
-    public void setElementAtPastTheEndThrows() throws Exception {
-        new Array(2).setElementAt("x", 5);
+    public void setElementAtTheLengthThrows() throws Exception {
+        new Array(2).setElementAt("x", 2);
     }
 
     @Test(expected = ArrayBoundsException.class)

@@ -19,6 +19,9 @@ public class MemoryJobsTest {
         assertTrue(Register.IsAlreadyDefined("speed"));
         assertFalse(Register.IsAlreadyDefined("missing"));
         assertTrue(Out.of(Register::printContents).contains("\tsuper\n\tspeed\n"));
+        Register.set(new Variable("speed", 4.0));
+        Register.set(new Variable("speed", 5.0));
+        assertTrue(Out.of(Register::printContents).contains("\tsuper\n\tspeed\n]"));
     }
 
     @Test

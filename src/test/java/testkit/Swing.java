@@ -1,12 +1,18 @@
 package testkit;
 
+import java.awt.Color;
 import java.awt.Component;
+import java.awt.Graphics;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.image.BufferedImage;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
+import javax.swing.JPanel;
 
 /** Finds the windows and components that a test drives. */
 public class Swing {
@@ -18,6 +24,20 @@ public class Swing {
             Thread.sleep(100);
         }
         return null;
+    }
+
+    /** A panel whose drawing lands on img, in the given colour. */
+    public static JPanel drawingOn(BufferedImage img, Color color) {
+        JPanel panel = new JPanel() {
+            @Override
+            public Graphics getGraphics() {
+                Graphics g = img.getGraphics();
+                g.setColor(color);
+                return g;
+            }
+        };
+        panel.setSize(img.getWidth(), img.getHeight());
+        return panel;
     }
 
     public static <T extends Component> T find(Container c, Class<T> type, Predicate<T> p) {
@@ -36,12 +56,14 @@ public class Swing {
     /** Runs job while closing every message dialog it opens; returns the messages shown. */
     public static String closingDialogs(Runnable job) throws Exception {
         StringBuilder shown = new StringBuilder();
+        Set<Window> seen = new HashSet<>();
         Thread t = new Thread(job);
         t.start();
         while (t.isAlive()) {
             for (Window w : Window.getWindows()) {
                 JOptionPane o = w instanceof JDialog && w.isShowing() ? find((JDialog) w, JOptionPane.class, x -> true) : null;
-                if (o != null) {
+                // A dialog is closed on the poll after it was first seen, once its modal wait has begun.
+                if (o != null && !seen.add(w)) {
                     shown.append(o.getMessage()).append('\n');
                     w.dispose();
                 }

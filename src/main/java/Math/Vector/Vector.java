@@ -30,9 +30,8 @@ public class Vector extends Curve implements Plottable
         
     public Vector(Point p1,Point p2)
     {   
-        // These build throwaway vectors and leave this one at (0,0,0).
-        new Vector(p1.getX(),p1.getY(),p1.getZ());
-        new Vector(p2.getX(),p2.getY(),p2.getZ());
+        // The vector from p1 to p2.
+        this(p2.getX()-p1.getX(),p2.getY()-p1.getY(),p2.getZ()-p1.getZ());
     }  
     
     public Vector(double xxx,double yyy,double zzz)

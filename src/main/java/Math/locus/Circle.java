@@ -55,9 +55,9 @@ public class Circle extends Curve implements Plottable,Restorable
     public void draw2DGraph(Component c)
     {
         Graphics g=c.getGraphics();
-        // drawOval takes a bounding box's top-left corner and width and height, so (hh,kk) is a
-        // corner and rr a diameter here.
-        g.drawOval((int)hh, (int)kk, (int)rr, (int)rr);
+        // drawOval takes a bounding box's top-left corner and width and height, so the box starts
+        // one radius before the centre and is a diameter wide.
+        g.drawOval((int)(hh-rr), (int)(kk-rr), (int)(2*rr), (int)(2*rr));
     }
 
     @Override

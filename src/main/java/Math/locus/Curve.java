@@ -3,6 +3,7 @@ package Math.locus;
 import Memory.Restorable;
 
 import java.awt.Color;
+import java.awt.Graphics;
 import java.awt.image.BufferedImage;
 import java.awt.image.Raster;
 
@@ -54,10 +55,10 @@ public class Curve extends Thread implements Restorable
         // Every new curve replaces the shared 1280 by 1024 image, discarding what earlier curves
         // drew.
         bim=new BufferedImage(1280,1024, BufferedImage.TYPE_INT_ARGB);
-        // Each getGraphics call gives a new context, so this colour is not the one used by
-        // fillRect.
-        bim.getGraphics().setColor(Color.WHITE);
-        bim.getGraphics().fillRect(0,0,1280,1024);
+        // One context both takes the colour and fills the ground white.
+        Graphics ground=bim.getGraphics();
+        ground.setColor(Color.WHITE);
+        ground.fillRect(0,0,1280,1024);
         
     }
     
@@ -66,8 +67,9 @@ public class Curve extends Thread implements Restorable
         decode();
         this.plane=plane;
         bim=new BufferedImage(1280,1024, BufferedImage.TYPE_INT_ARGB);
-        bim.getGraphics().setColor(Color.WHITE);
-        bim.getGraphics().fillRect(0,0,1280,1024);
+        Graphics ground=bim.getGraphics();
+        ground.setColor(Color.WHITE);
+        ground.fillRect(0,0,1280,1024);
         
     }
     

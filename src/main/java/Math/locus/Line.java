@@ -43,7 +43,7 @@ public class Line extends Curve implements Plottable,Restorable
         c=p.y-slope*p.x;
         m=slope;
         
-        // Only zero slope sets a mode; cc and mm are never set by this constructor and stay 0.
+        // Only zero slope sets a mode.
         if(m==0)
         {
             mode=SLOPE_ZERO;
@@ -52,6 +52,8 @@ public class Line extends Curve implements Plottable,Restorable
         }
         
          this.location=new Point(p.x,p.y);
+        cc=(long)c;
+        mm=(long)m;
     }
     
     public Line(java.awt.Point p1,java.awt.Point p2)//constructs a line given the 2 points on it.
@@ -248,8 +250,11 @@ public class Line extends Curve implements Plottable,Restorable
                 y2=c.getHeight();
             }
         g.drawLine((int)x1, (int)y1, (int)x2, (int)y2);
-        // The line is also drawn on the shared image and the shared raster refreshed from it.
-        bim.getGraphics().drawLine((int)x1, (int)y1, (int)x2, (int)y2);
+        // The line is also drawn on the shared image, in the component's colour, and the shared
+        // raster refreshed from it.
+        Graphics gi=bim.getGraphics();
+        gi.setColor(g.getColor());
+        gi.drawLine((int)x1, (int)y1, (int)x2, (int)y2);
         r=bim.getData();
     }
 

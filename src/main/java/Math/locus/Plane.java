@@ -79,8 +79,8 @@ public class Plane {
         
     }
     /**
-     * Copies components out of the vectors but leaves d at 0.0, so contains(Point) afterwards
-     * tests ax+by+cz==0.
+     * Copies components out of the vectors; d is computed from the point R, as in the other
+     * constructors.
      */
     public Plane(Vector R,Vector A,Vector N)
     {
@@ -98,7 +98,7 @@ public class Plane {
         a1=aa.getXValue();
         b1=aa.getYValue();
         c1=aa.getZValue();
-        
+        d=a*x+b*y+c*z;
     }
     /**
      * Each Array must hold at least three Double elements in order x, y, z; r stays null with this
@@ -194,7 +194,7 @@ public class Plane {
             {
             if((x/a+y/b)==1.0)
             {
-                if((l.getIntercept()==a)&&(l.getSlope()==-b/a))
+                if((l.getIntercept()==b)&&(l.getSlope()==-b/a))
                     bool=true;
                 else bool=false;
             }

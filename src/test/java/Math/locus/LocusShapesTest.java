@@ -4,22 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import Math.Vector.Vector;
+
 import Physics.basic.Light;
 import Physics.basic.properties.Intensity;
 
 import java.awt.Color;
-import java.awt.Graphics;
 import java.awt.image.BufferedImage;
 
 import javax.swing.JPanel;
 
 import org.junit.Test;
 
+import static testkit.Swing.drawingOn;
+
 public class LocusShapesTest {
     @Test
     public void lineEquationValuesIntersectionSideAndDrawing() {
         Line l = new Line(new java.awt.Point(0, 0), new java.awt.Point(1, 2));
         assertEquals("y2x", l.getLocus());
+        assertEquals("y-2x + 1", new Line(new java.awt.Point(1, -1), -2.0).getLocus());
+        assertEquals("y(-0.5)x + 1", new Line(new java.awt.Point(2, 0), -0.5).getLocus());
         assertEquals("6.0", l.getY(3));
         assertEquals("1.5", l.getX(3));
         Point p = Line.solve(new Line(new java.awt.Point(0, 0), 1.0), new Line(new java.awt.Point(0, 2), -1.0));
@@ -29,15 +34,7 @@ public class LocusShapesTest {
         assertEquals(Curve.RIGHT_TO_CURVE, l.locate(new java.awt.Point(2, 1)));
         assertEquals(Curve.LEFT_TO_CURVE, l.locate(new java.awt.Point(2, 9)));
         BufferedImage img = new BufferedImage(400, 400, BufferedImage.TYPE_INT_RGB);
-        JPanel panel = new JPanel() {
-            @Override
-            public Graphics getGraphics() {
-                Graphics g = img.getGraphics();
-                g.setColor(Color.WHITE);
-                return g;
-            }
-        };
-        panel.setSize(400, 400);
+        JPanel panel = drawingOn(img, Color.WHITE);
         l.draw2DGraph(panel);
         assertTrue(img.getRGB(100, 200) != 0xff000000);
         assertTrue(img.getRGB(200, 200) == 0xff000000);
@@ -64,7 +61,20 @@ public class LocusShapesTest {
     @Test
     public void planeContainsAPointAndLineOfTheXYIntercepts() {
         Plane pl = new Plane(2, 4, 0, 0, 0, 0, 0);
-        assertTrue(pl.contains(new Line(new java.awt.Point(0, 2), -2.0), new Point(1, 2)));
-        assertFalse(pl.contains(new Line(new java.awt.Point(0, 2), -2.0), new Point(1, 3)));
+        assertTrue(pl.contains(new Line(new java.awt.Point(0, 4), -2.0), new Point(1, 2)));
+        assertFalse(pl.contains(new Line(new java.awt.Point(0, 2), -2.0), new Point(1, 2)));
+        assertFalse(pl.contains(new Line(new java.awt.Point(0, 4), -2.0), new Point(1, 3)));
+        Vector r = new Vector(1, 2, 3);
+        assertTrue(new Plane(r, new Vector(0, 0, 0), new Vector(1, 1, 1)).contains(new Point(1, 2, 3)));
+    }
+
+    @Test
+    public void circleIsDrawnInTheBoxAroundItsCentre() {
+        BufferedImage img = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
+        JPanel panel = drawingOn(img, Color.WHITE);
+        new Circle(new java.awt.Point(100, 100), 50).draw2DGraph(panel);
+        assertTrue(img.getRGB(50, 100) != 0xff000000);
+        assertTrue(img.getRGB(100, 50) != 0xff000000);
+        assertTrue(img.getRGB(150, 100) != 0xff000000);
     }
 }
