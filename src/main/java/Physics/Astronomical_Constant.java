@@ -49,8 +49,8 @@ public class Astronomical_Constant extends Constants
     public static final double v_em=2.38e3;
 
     /**
-     * Unlike the other constants, this one has no description.
+     * Defines the astronomical unit, the mean distance from the earth to the sun, in metres.
      */
-    public static final double au=1.0e15;
+    public static final double au=1.495978707e11;
 
 }

@@ -314,6 +314,8 @@ public class Canvas  extends Toolkit{
                 currentP.x=prevP.x;
                 currentP.y=prevP.y;
                 pre_r=bim.getData();
+                // Ctrl+Z is heard on the board's parent, so a stroke gives it the keyboard focus.
+                ((Component)e.getSource()).getParent().requestFocusInWindow();
                 performTask((Component)e.getSource());
             }
 

@@ -272,22 +272,7 @@ public class Light implements Plottable, Scatterable {
                             cont += i + "\t\t\t|" + "-\t\t\t| undefined!\n";
                             continue;
                         }
-                        // Builds each BigDecimal from the decimal string of the double, so it
-                        // keeps the printed value rather than the binary expansion.
-                        BigDecimal bi = new BigDecimal("" + t[j - 1].getSIValue());
-                        BigDecimal bi1 = new BigDecimal("" + t[j].getSIValue());
-                        BigDecimal bi2 = new BigDecimal("" + x[j].getSIValue());
-                        // divide without a MathContext throws ArithmeticException when the
-                        // quotient does not terminate. For example, 1/3 throws, while 4/2 gives 2.
-                        // A zero time in the previous row also throws.
-                        bi1 = bi1.divide(bi);
-                        bi1 = bi1.subtract(new BigDecimal("1.0"));
-                        bi1 = bi1.multiply((new BigDecimal("" + i)).subtract(new BigDecimal("" + x[j - 1].getSIValue())));
-                        // Interpolation follows t = t0 + (t1/t0 − 1)(i − x0) / (x1/x0 − 1). For
-                        // example, x0=1, x1=2, t0=1, t1=3, i=1.5 gives 1 + 2·0.5/1 = 2.
-                        bi2 = ((bi2.divide((new BigDecimal("" + x[j - 1].getSIValue()))))).setScale(10, BigDecimal.ROUND_HALF_UP).subtract(new BigDecimal("1.0"));
-                        bi1 = bi1.divide(bi2);
-                        bi = bi1.add(bi);
+                        BigDecimal bi = timeAt(j, i);
                         cont += i + "\t\t\t|" + bi.setScale(10, BigDecimal.ROUND_HALF_UP).toString() + "\t\t\t|" + "calculated\n";
                         break;
                     } else {
@@ -304,6 +289,18 @@ public class Light implements Plottable, Scatterable {
         // Overwrites or appends according to Functions.File_Input. Each run writes the whole table
         // in one call.
         Functions.File_Input(data, "simulation/light/x_t.plot", null);
+    }
+
+    /**
+     * The time at position i between table rows j - 1 and j: t = t0 + (t1 - t0)(i - x0) / (x1 - x0). Each
+     * BigDecimal is built from the decimal string of the double, and the division is made at a fixed scale so it
+     * never throws.
+     */
+    private BigDecimal timeAt(int j, double i) {
+        BigDecimal t0 = new BigDecimal("" + t[j - 1].getSIValue());
+        BigDecimal x0 = new BigDecimal("" + x[j - 1].getSIValue());
+        BigDecimal rise = new BigDecimal("" + t[j].getSIValue()).subtract(t0).multiply(new BigDecimal("" + i).subtract(x0));
+        return t0.add(rise.divide(new BigDecimal("" + x[j].getSIValue()).subtract(x0), 30, BigDecimal.ROUND_HALF_UP));
     }
 
     /**
@@ -340,35 +337,7 @@ public class Light implements Plottable, Scatterable {
                             g2.drawOval(0, (int) i, 1, 1);
                             continue;
                         }
-                        // The (long) casts truncate times and positions before dividing. For
-                        // example, 0.9 becomes 0, and the zero guards then replace it with 1.
-                        BigDecimal bi = new BigDecimal("" + (long) t[j - 1].getSIValue());
-                        BigDecimal bi1 = new BigDecimal("" + (long) t[j].getSIValue());
-                        BigDecimal bi2 = new BigDecimal("" + (long) x[j].getSIValue());
-                        if (bi.doubleValue() == 0) {
-                            bi = new BigDecimal(1);
-                        }
-                        if (bi1.doubleValue() == 0) {
-                            bi1 = new BigDecimal(1);
-                        }
-                        // divideToIntegralValue drops the fraction, so 3/2 gives 1. The plotted
-                        // times are step values and will not match the exact method for the same
-                        // table.
-                        bi1 = bi1.divideToIntegralValue(new BigDecimal(bi.longValue()));
-                        bi1 = bi1.subtract(new BigDecimal("1.0"));
-                        bi1 = bi1.multiply((new BigDecimal("" + i)).subtract(new BigDecimal("" + x[j - 1].getSIValue())));
-                        if (bi2.doubleValue() == 0) {
-                            bi2 = new BigDecimal(1.0);
-                        }
-                        // Unlike the exact method, this subtracts 1 from x0 itself, not from
-                        // x1/x0.
-                        BigDecimal bi3 = ((new BigDecimal("" + x[j - 1].getSIValue())).setScale(10, BigDecimal.ROUND_HALF_UP)).subtract(new BigDecimal("1.0"));
-                        if (bi3.doubleValue() == 0) {
-                            bi3 = new BigDecimal(1.0);
-                        }
-                        bi2 = (bi2.divideToIntegralValue(bi3));
-                        bi1 = bi1.divideToIntegralValue(bi2);
-                        bi = bi1.add(bi);
+                        BigDecimal bi = timeAt(j, i);
                         cont += i + "\t\t\t|" + bi.setScale(10, BigDecimal.ROUND_HALF_UP).toString() + "\t\t\t|" + "calculated\n";
                         g1.setColor(Color.blue);
                         // The y coordinate is the time measured from t[0]. t[0] must be set, or

@@ -2,6 +2,7 @@ package Media.libraries;
 
 import static org.junit.Assert.assertEquals;
 
+import java.awt.Robot;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
@@ -59,7 +60,13 @@ public class CanvasTest {
         assertEquals(WHITE, canvas.bim.getRGB(10, 280));
         stroke(2, 20, 150, 120, 250);
         assertEquals(BLACK, canvas.bim.getRGB(70, 200));
-        SwingUtilities.invokeAndWait(() -> panel.getParent().dispatchEvent(new KeyEvent(panel.getParent(), KeyEvent.KEY_PRESSED, 0, InputEvent.CTRL_DOWN_MASK, KeyEvent.VK_Z, 'z')));
+        Robot r = new Robot();
+        r.keyPress(KeyEvent.VK_CONTROL);
+        r.keyPress(KeyEvent.VK_Z);
+        r.keyRelease(KeyEvent.VK_Z);
+        r.keyRelease(KeyEvent.VK_CONTROL);
+        r.waitForIdle();
+        SwingUtilities.invokeAndWait(() -> { });
         assertEquals(WHITE, canvas.bim.getRGB(70, 200));
         assertEquals(BLACK, canvas.bim.getRGB(20, 80));
     }

@@ -49,14 +49,16 @@ public class MediaPartsTest {
     }
 
     @Test
-    public void normalDensityIntegratesToOne() {
+    public void normalDensityIntegratesToOneAndGivesItsMoments() {
         NormalDistribution n = new NormalDistribution();
         n.setAuxiliaryMean(1);
-        n.setAuxiliaryStandardDeviation(2);
         n.setAuxiliaryVariance(4);
-        assertEquals(1.0, n.getMean(), 0);
-        assertEquals(4.0, n.getVariance(), 0);
+        assertEquals(2.0, n.getStandardDeviation(), 0);
         assertEquals(1.0, n.getExpectation(0), 1e-6);
+        assertEquals(1.0, n.getExpectation(1), 1e-6);
+        assertEquals(4.0 + 1.0, n.getExpectation(2), 1e-6);
+        n.setAuxiliaryStandardDeviation(3);
+        assertEquals(9.0, n.getVariance(), 0);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package Physics.basic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import File.Functions;
 
@@ -9,13 +10,14 @@ import Physics.basic.properties.Wavelength;
 import Physics.basic.properties.position;
 import Physics.basic.properties.time;
 
-import java.awt.Graphics;
 import java.awt.image.BufferedImage;
 
 import javax.swing.JPanel;
 
 import org.junit.After;
 import org.junit.Test;
+
+import static testkit.Swing.drawingOn;
 
 public class LightTest {
     static position at(double v) {
@@ -52,17 +54,24 @@ public class LightTest {
     }
 
     @Test
-    public void drawnMotionTableHasOneRowPerStep() {
-        BufferedImage img = new BufferedImage(50, 50, BufferedImage.TYPE_INT_RGB);
-        JPanel c = new JPanel() {
-            @Override
-            public Graphics getGraphics() {
-                return img.getGraphics();
-            }
-        };
-        tabled().simulateMotion(at(1), at(6), 1.0, c, c);
-        assertEquals(3 + 5, rows().length);
-        assertEquals("5.0\t\t\t|-\t\t\t| undefined!", rows()[7]);
+    public void bothFormsGiveTheTimesOfAnXEqualsCTTable() {
+        double c = 299792458;
+        JPanel panel = drawingOn(new BufferedImage(50, 50, BufferedImage.TYPE_INT_RGB), null);
+        for (int form = 0; form < 2; form++) {
+            Light l = new Light(3);
+            l.addPositionTable(new position[]{at(c), at(3 * c), at(4 * c)});
+            l.addTimeTable(new time[]{new time(1), new time(3), new time(4)});
+            if (form == 0)
+                l.simulateMotion(at(c), at(5 * c), c / 2);
+            else
+                l.simulateMotion(at(c), at(5 * c), c / 2, panel, panel);
+            String[] r = rows();
+            assertEquals(3 + 8, r.length);
+            for (int k = 0; k < 7; k++)
+                assertEquals(1 + k / 2.0, Double.parseDouble(r[3 + k].split("\\|")[1]), 1e-9);
+            assertTrue(r[10].endsWith("|-\t\t\t| undefined!"));
+            clean();
+        }
     }
 
     @Test

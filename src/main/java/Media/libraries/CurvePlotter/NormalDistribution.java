@@ -30,17 +30,18 @@ public class NormalDistribution implements Probable
     }
 
     /**
-     * The argument is not used; the result comes from integrating exp without bounds.
+     * The expectation of x^order: the integral of x^order times the density over the real line.
      */
     @Override
-    public double getExpectation(int arguments) {
-        Integrator i=new Integrator(exp);
+    public double getExpectation(int order) {
+        Integrator i=new Integrator("x^"+order+"*"+exp);
         return Integrator.getValue(i.indefiniteIntegration());
     }
 
     @Override
     public void setAuxiliaryStandardDeviation(double standard_deviation) {
         this.standard_deviation=standard_deviation;
+        this.variance=standard_deviation*standard_deviation;
         evaluateExpression();
     }
 
@@ -53,6 +54,7 @@ public class NormalDistribution implements Probable
     @Override
     public void setAuxiliaryVariance(double variance) {
         this.variance=variance;
+        this.standard_deviation=Math.sqrt(variance);
         evaluateExpression();
     }
     /**

@@ -275,9 +275,9 @@ public class Toolkit extends javax.swing.JFrame {
         System.out.println(workPath + "/" + projectName + "/" + objectName+".uskp");
         File fp = new File(workPath+"/"+projectName+"/"+objectName+".uskp");
         File fpParent = new File(workPath+"/"+projectName+"/");
-        // mkdir creates only the last folder, so the workPath folder must already exist.
+        // mkdirs makes every missing folder along the path, workPath included.
         if(!fpParent.exists()){
-            fpParent.mkdir();
+            fpParent.mkdirs();
         }
         String tempPropName,tempPropItem;
         objectData = "";

@@ -19,7 +19,7 @@ public class Acceleration extends PhysicalProperty implements Vectorial {
 
     /**
      * Only the chosen axis is set; an axis other than X, Y or Z leaves all three at zero. SIValue
-     * and value are not set here, so both stay 0.
+     * is the magnitude and value is it in the current units.
      */
     public Acceleration(double val, int axis) {
         switch (axis) {
@@ -33,6 +33,8 @@ public class Acceleration extends PhysicalProperty implements Vectorial {
                 z = val;
                 break;
         }
+        SIValue = Math.sqrt(x * x + y * y + z * z);
+        value = SIValue / units;
     }
 
     public Acceleration(double xx, double yy, double zz) {

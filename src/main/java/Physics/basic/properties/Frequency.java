@@ -56,8 +56,8 @@ public class Frequency extends PhysicalProperty {
     }
 
     public Wavelength getWavelengthForLength() {
-        // Divides the frequency by the speed of light in m/s.
-        Wavelength w = new Wavelength(value / 299792458.0, Wavelength.getUnits());
+        // Divides the speed of light in m/s by the frequency.
+        Wavelength w = new Wavelength(299792458.0 / value, Wavelength.getUnits());
 
         return w;
     }

@@ -19,12 +19,14 @@ public class velocity extends PhysicalProperty implements Vectorial{
 
     }
     /**
-     * Components only. SIValue is left at 0 and is not the magnitude.
+     * SIValue is the magnitude of the components and value is it in the current units.
      */
     public velocity(double xx, double yy, double zz){
         this.x=xx;
         this.y=yy;
         this.z=zz;
+        this.SIValue=Math.sqrt(x*x+y*y+z*z);
+        this.value=SIValue/units;
     }
     /**
      * v selects the axis, 1 to 3. Any other v leaves every component at 0.

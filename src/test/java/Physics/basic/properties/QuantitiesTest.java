@@ -16,6 +16,7 @@ public class QuantitiesTest {
         assertEquals(6.37e6, Astronomical_Constant.r_e, 0);
         assertEquals(11.2e3, Astronomical_Constant.v_e, 0);
         assertEquals(2.38e3, Astronomical_Constant.v_em, 0);
+        assertEquals(1.495978707e11, Astronomical_Constant.au, 0);
     }
 
     @Test
@@ -51,6 +52,11 @@ public class QuantitiesTest {
         velocity v = new velocity();
         v.setValue(3);
         assertEquals(6.0, new Momentum().getMomentum(mass.createDefaultMassForValue(2), v).getValue(), 0);
+        assertEquals(6.0, new Force().getForce(mass.createDefaultMassForValue(2), new Acceleration(3.0, Acceleration.X)).getValue(), 0);
+        assertEquals(6.0, new Momentum().getMomentum(mass.createDefaultMassForValue(2), new velocity(0, 3, 0)).getValue(), 0);
+        Frequency fr = new Frequency();
+        fr.setSIValue(5e14);
+        assertEquals(5.99584916e-7, fr.getWavelengthForLength().getSIValue(), 1e-15);
         assertEquals(7.0, new Acceleration(2, 0, 0).getVelocity(1, 3).getValue(), 0);
         velocity u = new velocity();
         u.setValue(1);
