@@ -34,10 +34,8 @@ public class HOB {
         long r = 0;
         for(int i =0 ;i<k.length();i++)
             r+=(int)k.charAt(i);
-        // This value is replaced on the next line, so the hash depends only on the string's
-        // length.
+        // The key is the character sum modulo the length plus one.
         key = (int) (r % key);
-        key = k.length();
         t1 = e.d(16,key); 
         t2 = e.d(8,key);
         hash = HASH_LENGTH*(t1*t2 + e.d(2,key)/26)*xFactor;

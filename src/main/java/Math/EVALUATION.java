@@ -123,14 +123,13 @@ public class EVALUATION {
         return x;
     }
     /**
-     * The recursive result is discarded; for nonzero input it returns num/10, for 0 it returns 0.
+     * Adds the digits of num: its last digit plus the split of the rest; 0 gives 0.
      */
     public int split(int num)
     {
         if(num != (num/10))
         {
-            split(num/10);
-            num= num/10;
+            num= num%10 + split(num/10);
         }
         return num;
     }

@@ -1,14 +1,16 @@
 package Hashing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 
 public class HashingTest {
     @Test
     public void hashesOfKeysAndStrings() {
-        assertEquals(2160000000L, new SPLITnADD().hash(30000));
+        assertEquals(60000L * 12 * (1 + 2 + 3), new SPLITnADD().hash(123));
+        assertNotEquals(new SPLITnADD().hash(12), new SPLITnADD().hash(13));
         assertEquals(113760000L, HOB.hash(10));
-        assertEquals(HOB.hash(10), HOB.hash("abcdefghij"));
+        assertNotEquals(HOB.hash("abc"), HOB.hash("xyz"));
     }
 }

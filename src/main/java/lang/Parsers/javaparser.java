@@ -24,17 +24,17 @@ public int parse(String text)
 // result starts as the raw text, so it is returned unchanged when neither test below matches.
 result=text;
 int i=0;
-// split("|") is a regex with an empty alternative, so it splits between every character; index 0
-// is the first character taken as a pattern, and text must match it whole.
-if(i<reserved.length()&&reserved.split("|")[i].matches(text))//KEYWORD MATCHED
+// The text is compared with each word of the "|"-separated list, trimmed.
+for(i=0;i<reserved.split("\\|").length;i++)
+if(reserved.split("\\|")[i].trim().equals(text))//KEYWORD MATCHED
 {
 word(text,Color.BLUE);
 System.out.println("BLUE");
 return 0;
 }
 int i1=0;
-// The bound checks reserved's length, not statics', but with i1 fixed at 0 both hold.
-if(i1<reserved.length()&&statics.split("|")[i1].matches(text))//DIGIT MATCHED
+for(i1=0;i1<statics.split("\\|").length;i1++)
+if(statics.split("\\|")[i1].trim().equals(text))//DIGIT MATCHED
 {
 word(text,Color.ORANGE);
 System.out.println("ORANGE");

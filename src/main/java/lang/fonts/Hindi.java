@@ -28,9 +28,6 @@ public class Hindi
    */
   public void keyPressed(KeyEvent evt)
   {
-      // Matching runs on the keys buffered before this press, so the current key counts on the
-      // next press.
-      matched= matches();
          p = ((Component)evt.getSource()).getMousePosition();
          
       // Only fontLength (5) keys are buffered; further presses are not stored until the count is
@@ -41,17 +38,6 @@ public class Hindi
      
          System.out.println("charr count:"+charr);
      }
-      if(matched)
-      {
-         // A match resets the count but not k[], so earlier characters stay behind and are
-         // overwritten from slot 0.
-         charr=0;
-String glyph=((String)dataArr.getElementAt(foundAt)).split("=")[1];
-System.out.println(glyph);
-       if(glyph==null){glyph="Ｒ";}
-                   ((Component)evt.getSource()).getGraphics().drawString(glyph.replace("\f", "").replace("\t", ""),p.x, p.y);
-         
-      }
          switch(charr)
          {
              // After five keys the buffer restarts with this key in slot 0; there is no break, so
@@ -70,6 +56,19 @@ System.out.println(glyph);
 // Action keys such as arrows and F-keys are not counted.
 if(!evt.isActionKey())
 {charr++;}
+      // Matching runs on the buffered keys, this press included.
+      matched= matches();
+      if(matched)
+      {
+         // A match empties the buffer, so the next glyph starts from new keys.
+         charr=0;
+         k=new char[fontLength];
+String glyph=((String)dataArr.getElementAt(foundAt)).split("=")[1];
+System.out.println(glyph);
+       if(glyph==null){glyph="Ｒ";}
+                   ((Component)evt.getSource()).getGraphics().drawString(glyph.replace("\f", "").replace("\t", ""),p.x, p.y);
+         
+      }
 
   }   
     
@@ -139,12 +138,13 @@ char[] k=new char[fontLength];
       return ka;
   }
    /**
-    * Compares only up to the shorter length, so a prefix counts as a match; if either string is
-    * empty the result is false.
+    * The typed keys match only an entry's keys of the same length, character for character; if
+    * either string is empty the result is false.
     */
    private boolean matchString(String x,String y)
   {
       boolean t=false;
+      if(x.length()!=y.length()){return false;}
  
           char[] c=x.toCharArray();
           char[] d=y.toCharArray();

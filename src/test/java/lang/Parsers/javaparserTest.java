@@ -9,11 +9,13 @@ public class javaparserTest {
     @Test
     public void matchedTextIsColoured() {
         javaparser j = new javaparser();
-        assertEquals(0, j.parse("p"));
-        assertTrue(j.result, j.result.startsWith("<table><tr><td><font face = Monospaced size = 14 color = blue><b>p</b>"));
-        assertEquals(1, j.parse("0"));
-        assertTrue(j.result, j.result.contains("size = 14 color = Orange><b>0</b>"));
-        assertEquals(0, j.parse("word"));
-        assertEquals("word", j.result);
+        assertEquals(0, j.parse("public"));
+        assertTrue(j.result, j.result.startsWith("<table><tr><td><font face = Monospaced size = 14 color = blue><b>public</b>"));
+        assertEquals(1, j.parse("7"));
+        assertTrue(j.result, j.result.contains("size = 14 color = Orange><b>7</b>"));
+        assertEquals(0, j.parse("word{(*"));
+        assertEquals("word{(*", j.result);
+        j.parse("p");
+        assertEquals("p", j.result);
     }
 }

@@ -34,9 +34,15 @@ public class HindiTest {
         assertFalse(h.DefaultLoader.matched);
         h.DefaultLoader.charr = 0;
         h.DefaultLoader.k = new char[5];
-        type(p, 'k', 'a');
-        assertTrue(h.DefaultLoader.matched);
-        assertEquals("ka=\u0915", h.DefaultLoader.dataArr.getElementAt(h.DefaultLoader.foundAt));
+        String[] glyphs = {"ka=\u0915", "ma=\u092e", "kha=\u0916"};
+        for (String g : glyphs) {
+            for (int i = 0; i < g.indexOf('='); i++) {
+                assertFalse(h.DefaultLoader.matched && i > 0);
+                type(p, g.charAt(i));
+            }
+            assertTrue(h.DefaultLoader.matched);
+            assertEquals(g, h.DefaultLoader.dataArr.getElementAt(h.DefaultLoader.foundAt));
+        }
         h.removeFontFrom(p);
         assertEquals(0, p.getKeyListeners().length);
         f.dispose();

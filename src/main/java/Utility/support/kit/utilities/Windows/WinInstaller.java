@@ -99,7 +99,7 @@ public class WinInstaller extends Installer {
     int i = 0;
 
     public static void main(String[] args) throws InterruptedException {
-        copyFiles("H:\\book5\\3rd Year", "H:\\3rd Year");
+        copyFiles("H:\\3rd Year", "H:\\book5\\3rd Year");
         // The copy runs on the Timer, so main waits until the last entry is copied.
         while (!isLastFile) {
             Thread.sleep(10);
@@ -108,11 +108,12 @@ public class WinInstaller extends Installer {
     static Timer t;
 
     /**
-     * Copies one top-level entry of srcpath per 2 ms Timer tick and sets isLastFile once all are
-     * done; the Timer is static, so a second call replaces the first.
+     * Makes destpath, then copies one top-level entry of srcpath per 2 ms Timer tick and sets
+     * isLastFile once all are done; the Timer is static, so a second call replaces the first.
      */
     public static void copyFiles(final String destpath, final String srcpath) {
         final String[] paths = Functions.list_Of_Files_Inside_Folder(srcpath);
+        Functions.createFolder(destpath);
         ActionListener ac = new ActionListener() {
             int i = 0, prev = 0;
 

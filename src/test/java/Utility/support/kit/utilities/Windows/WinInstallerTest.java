@@ -26,13 +26,12 @@ public class WinInstallerTest {
             Files.walk(new File(path).toPath()).sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
     }
 
-    @Test
-    public void demoCopiesTheFolderTreeBeforeMainReturns() throws Exception {
-        String src = "H:\\3rd Year", dest = "H:\\book5\\3rd Year";
+    @Test(timeout = 20000)
+    public void demoInstallsTheFolderTreeIntoANewDestinationBeforeMainReturns() throws Exception {
+        String src = "H:\\book5\\3rd Year", dest = "H:\\3rd Year";
         try {
             Functions.File_Input("a", src + "/a.txt", null);
             Functions.File_Input("b", src + "/notes/deep/b.txt", null);
-            new File(dest).mkdirs();
             WinInstaller.main(new String[0]);
             assertEquals("a", Functions.File_Output(dest + "/a.txt"));
             assertEquals("b", Functions.File_Output(dest + "/notes/deep/b.txt"));
