@@ -48,25 +48,19 @@ public class Curve extends Thread implements Restorable
     
     public Curve()
     {
-        // Called from the constructor, so it sees the subclass type even though subclass fields
-        // are not yet set.
-        decode();
-        plane=XY_PLANE;
-        // Every new curve replaces the shared 1280 by 1024 image, discarding what earlier curves
-        // drew.
-        bim=new BufferedImage(1280,1024, BufferedImage.TYPE_INT_ARGB);
-        // One context both takes the colour and fills the ground white.
-        Graphics ground=bim.getGraphics();
-        ground.setColor(Color.WHITE);
-        ground.fillRect(0,0,1280,1024);
-        
+        this(XY_PLANE);
     }
     
     public Curve(int plane)
     {
+        // Called from the constructor, so it sees the subclass type even though subclass fields
+        // are not yet set.
         decode();
         this.plane=plane;
+        // Every new curve replaces the shared 1280 by 1024 image, discarding what earlier curves
+        // drew.
         bim=new BufferedImage(1280,1024, BufferedImage.TYPE_INT_ARGB);
+        // One context both takes the colour and fills the ground white.
         Graphics ground=bim.getGraphics();
         ground.setColor(Color.WHITE);
         ground.fillRect(0,0,1280,1024);

@@ -25,16 +25,18 @@ public int parse(String text)
 result=text;
 int i=0;
 // The text is compared with each word of the "|"-separated list, trimmed.
-for(i=0;i<reserved.split("\\|").length;i++)
-if(reserved.split("\\|")[i].trim().equals(text))//KEYWORD MATCHED
+String[] words=reserved.split("\\|");
+for(i=0;i<words.length;i++)
+if(words[i].trim().equals(text))//KEYWORD MATCHED
 {
 word(text,Color.BLUE);
 System.out.println("BLUE");
 return 0;
 }
 int i1=0;
-for(i1=0;i1<statics.split("\\|").length;i1++)
-if(statics.split("\\|")[i1].trim().equals(text))//DIGIT MATCHED
+words=statics.split("\\|");
+for(i1=0;i1<words.length;i1++)
+if(words[i1].trim().equals(text))//DIGIT MATCHED
 {
 word(text,Color.ORANGE);
 System.out.println("ORANGE");
