@@ -37,13 +37,13 @@ public class processor
 	{
 		String get = EncryptionFunctions.Encrypted_File_Output(cacheName); 
 		
-		// The header window is the first cacheIndex characters of the decrypted file, trimmed
-		// before the fixed offsets below are applied.
-		String req = get.substring(0,cacheIndex);
+		// The header window is the first cacheDataStart characters of the decrypted file, the
+		// header tag, trimmed before the fixed offsets below are applied.
+		String req = get.substring(0,cacheDataStart);
 		req = req.trim(); 
-		// Characters 25 to 39 of the trimmed header hold the cache type property; the comparison
+		// Characters 25 to 40 of the trimmed header hold the cache type property; the comparison
 		// is case-insensitive and ignores surrounding spaces.
-		String getType = req.substring(25,40); 
+		String getType = req.substring(25,41); 
 		return getType.toLowerCase().trim().matches("cachetype : dict");
 	}
 	
@@ -56,11 +56,11 @@ public class processor
 	{
 		String get = EncryptionFunctions.Encrypted_File_Output(cacheName); 
 		
-		String req = get.substring(0,cacheIndex);
+		String req = get.substring(0,cacheDataStart);
 		req = req.trim(); 
-		// Characters 10 to 23 of the trimmed header hold the encryption property, compared
+		// Characters 10 to 24 of the trimmed header hold the encryption property, compared
 		// case-insensitively.
-		String getType = req.substring(10,24); 
+		String getType = req.substring(10,25); 
 		return getType.toLowerCase().trim().matches("encrypted : yes");
 	}
 	

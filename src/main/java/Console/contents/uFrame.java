@@ -61,15 +61,15 @@ public class uFrame
     Graphics[] g = null;
     List = fp.list();
     
-    fp = new File(path + List[0] + "\\ico\\");
+    fp = new File(path + List[0] + "/ico/");
     
-    System.out.println(path + List[0] + "\\ico\\");
+    System.out.println(path + List[0] + "/ico/");
     
     ListIcon = fp.list();
     
     System.out.println(ListIcon[0] + "\\ico\\");
     
-    
+    ico = new Icon[ListIcon.length];
     
     for (int i = 0; i < ListIcon.length; i++)
     {
@@ -79,7 +79,7 @@ public class uFrame
       
       try
       {
-        ico[i] = new ImageIcon(List[i] + "/ico/" + IconName);
+        ico[i] = new ImageIcon(path + List[i] + "/ico/" + IconName);
         
         
       } catch (NullPointerException ex)

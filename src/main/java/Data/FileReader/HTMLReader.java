@@ -226,9 +226,9 @@ public class HTMLReader
 						{	 
 							for(int j = 0 ; j < x.length; j++)
 							{
-								// Every token containing '=' overwrites path, so the last such
-								// attribute in the tag wins.
-								if(x[j].contains("="))path = parentPath + "/" + x[j].split("=")[1].replace("\"", "");
+								// The path is the value of the src attribute, whatever other
+								// attributes the tag holds.
+								if(x[i].contains("="))path = parentPath + "/" + x[i].split("=")[1].replace("\"", "");
 							}
 							
 							renderImage(path);

@@ -277,31 +277,67 @@ public class PDFReader extends FileReader implements Data.Readable
 	/**
 	 * Reads the next object written in the file system and returns it from where it has been the previously read one.
 	 * The objects are defined by obj/endobj tags,
-	 * @return
+	 * @return the text from obj up to endobj, or null if the file ends first
 	 * @throws IOException 
 	 */
 	public String nextObject() throws IOException
 	{
-		String obj = null; 
+		String obj = ""; 
 		
 		boolean hasobj = false; 
 		
 		while(!isStringAtCurrentIndex("obj"))
 		{
 			hasobj = false; 
+			if(readNext() == (char) -1) return null;
 		}
 		
 		while(!isStringAtCurrentIndex("endobj")) 
 		{
 			mark((int) readIndex -1);
 			reset(); 
-			obj += readNext();
+			char c = readNext();
+			if(c == (char) -1) return null;
+			obj += c;
 		}
-		
+		// The endobj tag is passed over, so the next call starts after this object.
+		for(int j = 0; j < "endobj".length(); j++) readNext();
 		
 		return obj; 
 	}
 	
+	/** Characters read since the last mark, and those that reset gave back to be read again. */
+	private String marked = null, replay = "";
+
+	/** FileReader keeps no mark, so this reader records what is read after one. */
+	@Override
+	public boolean markSupported()
+	{
+		return true;
+	}
+
+	@Override
+	public void mark(int readAheadLimit)
+	{
+		marked = "";
+	}
+
+	@Override
+	public void reset() throws IOException
+	{
+		if(marked == null) throw new IOException("Stream not marked");
+		replay = marked + replay; marked = "";
+	}
+
+	@Override
+	public int read() throws IOException
+	{
+		int c = replay.isEmpty() ? super.read() : replay.charAt(0);
+		if(!replay.isEmpty()) replay = replay.substring(1);
+		if(marked != null && c >= 0) marked += (char) c;
+		return c;
+	}
+
 	/**
 	 * Checks of the String specified is the next series of bytes at the current position or not
 	 * @param x : String to be tested

@@ -28,7 +28,9 @@ public class Hindi
    */
   public void keyPressed(KeyEvent evt)
   {
-         p = ((Component)evt.getSource()).getMousePosition();
+         // With the pointer outside the component, the glyph goes where the last one went.
+         Point at = ((Component)evt.getSource()).getMousePosition();
+         if(at != null) p = at;
          
       // Only fontLength (5) keys are buffered; further presses are not stored until the count is
       // reset.

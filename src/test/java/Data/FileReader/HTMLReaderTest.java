@@ -31,7 +31,7 @@ public class HTMLReaderTest {
     public void pageOfABareFileNameShowsItsImageAndLinkAndEnterOpensTheLinkedPage() throws Exception {
         String[] made = {"E:\\e_all\\img.html", "page2.html", "pic.png", "pic2.png"};
         try {
-            Functions.File_Input("Hello\n<img src=\"pic.png\">\n<a href=\"page2.html\" title=\"go\">Second page</a>\n", made[0], null);
+            Functions.File_Input("Hello\n<img src=\"pic.png\" alt=\"pic\">\n<a href=\"page2.html\" title=\"go\">Second page</a>\n", made[0], null);
             Functions.File_Input("<html><body><img src=\"pic2.png\"></body></html>\n", made[1], null);
             ImageIO.write(new BufferedImage(7, 5, BufferedImage.TYPE_INT_RGB), "png", new File(made[2]));
             ImageIO.write(new BufferedImage(9, 5, BufferedImage.TYPE_INT_RGB), "png", new File(made[3]));

@@ -1,5 +1,7 @@
 package Data.FileReader;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static testkit.Swing.find;
 import static testkit.Swing.waitFor;
@@ -15,11 +17,27 @@ import java.util.Comparator;
 
 import javax.swing.JTextArea;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import testkit.Out;
 
 public class PDFReaderTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void nextObjectSkipsToEachObjectAndEndsWithTheFile() throws Exception {
+        File f = tmp.newFile("a.pdf");
+        Functions.File_Input("%PDF-1.4\n1 0 obj\n<< /A 1 >>\nendobj\n2 0 obj\n[3]\nendobj\n", f.getPath(), null);
+        PDFReader pdf = new PDFReader(f.getPath());
+        assertEquals("obj\n<< /A 1 >>\n", pdf.nextObject());
+        assertEquals("obj\n[3]\n", pdf.nextObject());
+        assertNull(pdf.nextObject());
+        pdf.close();
+    }
+
     @Test
     public void mainShowsTheHeaderAndPrintsTheTagNamesAndParameters() throws Exception {
         String pdf = "E:/e_all/e-books/0471703540_Probability_and_Random_Processes.pdf";

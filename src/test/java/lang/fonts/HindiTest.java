@@ -43,6 +43,10 @@ public class HindiTest {
             assertTrue(h.DefaultLoader.matched);
             assertEquals(g, h.DefaultLoader.dataArr.getElementAt(h.DefaultLoader.foundAt));
         }
+        new Robot().mouseMove(at.x + 350, at.y + 250);
+        Thread.sleep(200);
+        type(p, 'k', 'a');
+        assertTrue(h.DefaultLoader.matched);
         h.removeFontFrom(p);
         assertEquals(0, p.getKeyListeners().length);
         f.dispose();

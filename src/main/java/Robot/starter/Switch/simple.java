@@ -46,8 +46,9 @@ public class simple {
 	public void Switch() throws InterruptedException {
 		switch ((int) mode) {
 		case 0:
-			mode = 1;
+			// switchTimer schedules the task only while mode is still off.
 			switchTimer();
+			mode = 1;
 			break;
 		case 1:
 			mode = 0;

@@ -31,8 +31,11 @@ public class FileRenameUtility extends JPanel {
     ActionListener ac = new ActionListener() {
         @Override
         public void actionPerformed(ActionEvent e) {
-            // Called once per press of Start; toManage must be set by the "..." button first or
-            // this throws.
+            // Called once per press of Start; with no folder chosen by the "..." button it does
+            // nothing.
+            if (toManage == null) {
+                return;
+            }
             renameTo(toManage.getPath(), "1", toManage.getName());
         }
     };

@@ -377,7 +377,7 @@ public class _basic {
      */
     private String[] codeList;
     /**
-     * This array is filled by loadList, one entry per declared field.
+     * This array is filled by loadList, one ".ext|Description" entry per declared field.
      */
     private String[] extList;
 
@@ -401,14 +401,13 @@ public class _basic {
         this.codeList = new String[fields.length];
         this.extList = new String[fields.length];
 
-        // Every declared field, the two lists included, is recorded by its generic declaration.
+        // Every declared field is recorded by its ".ext|Description" value; the two private
+        // array fields hold no such text and leave their entries null.
         for (int i = 0; i < fields.length; i++) {
-            // toGenericString describes the field's declaration (modifiers, type, declaring class
-            // and name), for example "public final java.lang.String" followed by the qualified
-            // field name. It does not give the field's value, so the ".ext|Description" text is
-            // not what lands here. The two private array fields produce entries of the same shape
-            // with type java.lang.String[].
-            this.extList[i] = (fields[i].toGenericString());
+            Object value = fields[i].get(this);
+            if (value instanceof String) {
+                this.extList[i] = (String) value;
+            }
         }
     }
 

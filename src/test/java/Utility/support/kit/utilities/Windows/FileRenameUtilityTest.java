@@ -1,0 +1,10 @@
+package Utility.support.kit.utilities.Windows;
+
+import org.junit.Test;
+
+public class FileRenameUtilityTest {
+    @Test
+    public void startWithNoFolderChosenDoesNothing() {
+        new FileRenameUtility().ac.actionPerformed(null);
+    }
+}
