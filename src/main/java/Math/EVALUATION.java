@@ -93,21 +93,20 @@ public class EVALUATION {
     }
     /**
      * Writes decimal's digits in the given base, then parses them as a decimal int; for example
-     * d(8,10) builds "0012" and returns 12. Digits of base 16 above 9 become two characters, and
-     * long results overflow parseInt.
+     * d(8,10) builds "012" and returns 12. Digits of base 16 above 9 become two characters, and
+     * a result past the int range keeps the low 32 bits of its value.
      */
     public int d(int base,int decimal)
     {
         converted = 0;
         String x = "0";
-        // Zero ends the recursion, so d(base,0) returns 0; a negative decimal yields minus signs
-        // inside the string.
+        // Zero gives 0; a negative decimal gives the negative of its magnitude's digits.
         if(decimal != 0)
         {
-            x+= d(base,decimal/base);
-            x+= "" + decimal%base;
+            x+= convertBase("",base,Math.abs(decimal/base));
+            x+= "" + Math.abs(decimal%base);
         }
-        return Integer.parseInt(x);
+        return new java.math.BigInteger(x).intValue()*Integer.signum(decimal);
     }
     /**
      * Appends decimal's digits in the given base to x, most significant first; zero leaves x

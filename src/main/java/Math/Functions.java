@@ -5,7 +5,7 @@ import Memory.Array;
 public class Functions {
     private class Set
     {
-        Array values;
+        Array values = new Array(0);
         private String prototype = "R";
         /**
          * Names are matched case-insensitively; an unknown name keeps the default prototype "R".
@@ -34,8 +34,6 @@ public class Functions {
         }
         public void addValue(Object e)
         {
-            // values is never assigned in this class, so addValue throws NullPointerException
-            // unless it has been set.
             this.values.addElement(e);
         }
         public int getUsedRange()

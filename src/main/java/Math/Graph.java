@@ -12,9 +12,9 @@ public class Graph implements Plottable{
     int mode;
     public static int  MODE2D = 0,MODE3D=1 ;
     /**
-     * Plot is never allocated here, so addToPlot throws NullPointerException until it is.
+     * Room for 256 points; each 3D entry has a slot for Z before the row is replaced.
      */
-    private int [][][] Plot;
+    private int [][][] Plot = new int[256][256][1];
     private int pcX=0,pcY = 0,pcZ=0; //cursor positions in the Plot arrays
     
     //only for 2d Plot

@@ -145,12 +145,13 @@ public class LocusTracker extends Curve implements Plottable{
          
         String data = EncryptionFunctions.File_Output(path);
         LocusTracker lt = new LocusTracker();
-        // The file text must contain "&usk&" with data after it, otherwise the index 1 throws
-        // ArrayIndexOutOfBoundsException.
-        lt.setArray(lt.getShapes().fromString(data.split("&usk&")[1]));
-        // The same file is read again as an image; the result is not used in the returned tracker.
+        // The file text must contain "&usk&" with the array's text after it, otherwise the index 1
+        // throws ArrayIndexOutOfBoundsException.
+        lt.setArray(lt.getShapes().fromString(data.split("&usk&",2)[1]));
+        // The same file is read again as an image; the result is not used in the returned tracker,
+        // and a text file gives none.
         BufferedImage read = ImageIO.read(new File(path));
-        read.getGraphics();
+        if(read != null) read.getGraphics();
         return lt;
     }
     

@@ -10,9 +10,9 @@ public interface Probable
      */
     public static final int GAMMA_TWO = GAMMA_ONE;
     /**
-     * Γ(2.5) is 0.75·√π, yet this index points at 0.5·√π, entry 2 of gamma.
+     * Γ(2.5) is 0.75·√π, entry 3 of gamma.
      */
-    public static final int GAMMA_TWO_HALF = GAMMA_ONE_HALF;
+    public static final int GAMMA_TWO_HALF = 3;
     public static final double gamma_half = Math.sqrt(Math.PI);
     /**
      * Holds Γ(0.5)=√π, Γ(1)=1, Γ(1.5)=√π/2, Γ(2.5)=3√π/4; for example gamma[2] ≈ 0.886.

@@ -55,14 +55,14 @@ public class Point3D {
 		r = (int)Math.sqrt(x*x+y*y+z*z);
 		
 		if (z != 0) {
-			// The division here is an integer division, and the result is passed as a float.
-			d = (float)tanInverse((x*x+y*y)/(z));
+			// The polar angle from the z axis, whose tangent is the distance from that axis over z.
+			d = (float)tanInverse((float)Math.sqrt(x*x+y*y)/z);
 		}
 		else {
 			d = 1;
 		}
 		if (y != 0) {
-			theta = (float)tanInverse(x/y);
+			theta = (float)tanInverse((float)x/y);
 		}
 		else {
 			if (x == 0) {
@@ -82,10 +82,11 @@ public class Point3D {
 	}
 
 	public double tanInverse(float value) {
-		// Scans 0 to pi in steps of 0.01 for an exact tan match; with no match it returns PI.
-		double result = Math.PI;
+		// Scans 0 to pi in steps of 0.01 for the angle whose tan is nearest to value.
+		double result = Math.PI, nearest = Double.MAX_VALUE;
 		for (float i = 0;i < Math.PI;i+=0.01) {
-			if (Math.tan(i) == value) {
+			if (Math.abs(Math.tan(i) - value) < nearest) {
+				nearest = Math.abs(Math.tan(i) - value);
 				result = i;
 			}
 		}

@@ -326,7 +326,7 @@ public class Array implements Restorable
         Array arr=new Array(new Object[0]);
         x=x.substring(2);
         System.out.println(x);
-        String[] data=x.split("&usk&");
+        String[] data=x.split("&usk&",-1);
         String[] subdata=data[0].split("#");
         if(echo){
         System.out.println("len :"+subdata.length);
@@ -336,9 +336,9 @@ public class Array implements Restorable
         for(int i=0;i<subdata.length&&subdata!=null;i++)
         {
             String[] sub_data=subdata[i].split(":");
-            if(sub_data[i].trim().isEmpty())
+            if(sub_data[1].trim().isEmpty())
             {
-                sub_data[i]="0";
+                sub_data[1]="0";
             }
             if(echo){
             System.out.println("subdata[i] :"+subdata[i]);}
@@ -375,21 +375,20 @@ public class Array implements Restorable
                 }
             }
         }
-        // split takes a regular expression, so "#!|#" splits on "#!" or on "#", not on the whole
-        // marker.
-        String[] subdata1=data[1].split("#!|#");
+        // Each element is rebuilt from its class name and value text, through the class's String
+        // constructor.
+        String[] subdata1=data[1].split("#!\\|#");
         for(int i=0; i<subdata1.length;i++)
         {
-            String[] sub_data=subdata1[i].split(":");
+            String[] sub_data=subdata1[i].split(":",2);
             try {
-                Object p= Class.forName(sub_data[1]).cast(new Object());
+                Object p= Class.forName(sub_data[0]).getConstructor(String.class).newInstance(sub_data[1]);
                 arr.addElement(p);
-            } catch (ClassNotFoundException ex) {
+            } catch (ReflectiveOperationException ex) {
                 Logger.getLogger(Array.class.getName()).log(Level.SEVERE, null, ex);
             }
         }
-        // The method always returns null, and the array arr built above is discarded.
-        return null;
+        return arr;
     }
     private class MappedArray
     {

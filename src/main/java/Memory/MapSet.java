@@ -45,10 +45,9 @@ public class MapSet {
         // ind selects the domain entry by its position in the ';' list. A value outside
         // 0..domain.length-1 throws ArrayIndexOutOfBoundsException.
         String rep = result.split(";")[ind];
-        // Taking [1] fails with ArrayIndexOutOfBoundsException when this domain element maps to
-        // nothing, because "@i=" splits into a single part.
-        String rex = rep.split("=")[1];
-        String red[] = rex.split(",");
+        // A domain element that maps to nothing has "@i=", an empty list, and gets an empty Array.
+        String rex = rep.split("=",-1)[1];
+        String red[] = rex.isEmpty() ? new String[0] : rex.split(",");
         int list[] = new int[red.length];
         Array arr = new Array(red.length);
         for(int i=0;i<red.length;i++){
@@ -63,8 +62,8 @@ public class MapSet {
      */
     public Array getSortizeMappingFor(int ind,Array source) throws ArrayBoundsException{
         String rep = result.split(";")[ind];
-        String rex = rep.split("=")[1];
-        String red[] = rex.split(",");
+        String rex = rep.split("=",-1)[1];
+        String red[] = rex.isEmpty() ? new String[0] : rex.split(",");
         int list[] = new int[red.length];
         Array arr = new Array(red.length);
         for(int i=0;i<red.length;i++){

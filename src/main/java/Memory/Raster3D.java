@@ -24,7 +24,7 @@ public class Raster3D implements Plottable{
      */
     private int width=1280,height=1024,scanlineStride,pixelStride;
     private int[] bandOffsets;
-    RasterFrames sources;
+    RasterFrames sources = new RasterFrames();
     public Raster3D(){
         d = new DataBuffer3D();
         r_pre = null;
@@ -97,7 +97,6 @@ public class Raster3D implements Plottable{
             frameset[i] = new Raster3D();
             frameset[i] = createRasterFramesFrom(c[i]);
         }
-        // sources is never assigned in this class, so this call needs it to be set beforehand.
         sources.addRasterArray(frameset);
     }
     public RasterFrames getData(){

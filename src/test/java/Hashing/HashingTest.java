@@ -12,5 +12,7 @@ public class HashingTest {
         assertNotEquals(new SPLITnADD().hash(12), new SPLITnADD().hash(13));
         assertEquals(113760000L, HOB.hash(10));
         assertNotEquals(HOB.hash("abc"), HOB.hash("xyz"));
+        assertNotEquals(HOB.hash(1024), HOB.hash(1025));
+        assertEquals(60000L * 12 * (25 - 3), HOB.hash(-5));
     }
 }

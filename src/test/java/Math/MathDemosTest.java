@@ -1,5 +1,6 @@
 package Math;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -12,7 +13,12 @@ import Math.locus.Circle;
 import Math.locus.Line;
 import Math.locus.Point;
 
+import Maths.Point3D;
 import Maths.RECURSIVE;
+
+import File.Functions;
+
+import Memory.Array;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
@@ -46,6 +52,9 @@ public class MathDemosTest {
         BufferedImage img = ImageIO.read(f);
         assertEquals(0xff0000ff, img.getRGB(200, 100));
         assertEquals(0xffffffff, img.getRGB(200, 150));
+        File data = new File(tmp.getRoot(), "locus.usk");
+        Functions.File_Input("shapes&usk&" + new Array(new Object[]{"a:b", 2.5}).toString(), data.getPath(), null);
+        assertArrayEquals(new String[]{"a:b", "2.5"}, t.fromFile(data.getPath()).getShapes().parseTo(""));
     }
 
     @Test
@@ -73,12 +82,19 @@ public class MathDemosTest {
         assertEquals(p.toString(), p.fromString(p.toString()).toString());
         Circle c = new Circle(new java.awt.Point(3, 4), 5.5);
         assertEquals("Math.locus.Circle[@h:3.0|@k:4.0|@r:5.5]", c.fromString(c.toString()).toString());
+        assertEquals(Math.PI * 3 / 4, new Point3D().tanInverse(-1), 0.01);
         EVALUATION e = new EVALUATION();
         assertEquals(12, e.d(8, 10));
         assertEquals("1010", e.convertBase("", 2, 10));
         Operations o = new Operations();
         assertEquals("10", o.max("9", "10"));
         assertEquals("2.5", o.min("2.5", "3"));
+        Graph g = new Graph();
+        g.addToPlot(1, 2);
+        g.addToPlot(3, 4, 5);
+        assertEquals(-1.0, o.max(-1.0, -2.0));
+        assertEquals(-2.0, o.min(-1.0, -2.0));
+        assertEquals(0.75 * Math.sqrt(Math.PI), Probable.gamma[Probable.GAMMA_TWO_HALF], 0);
         assertEquals(7, new RECURSIVE().ACKKERMAN(2, 2));
     }
 }

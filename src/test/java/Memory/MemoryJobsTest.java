@@ -3,9 +3,20 @@ package Memory;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import Echo.Exception.BufferBoundsException;
 
 import Memory.Operators.MONOOperator;
+
+import java.awt.Component;
+import java.io.ByteArrayInputStream;
+import java.io.InputStreamReader;
+
+import javax.swing.JFrame;
+import javax.swing.JPanel;
 
 import org.junit.Test;
 
@@ -22,6 +33,33 @@ public class MemoryJobsTest {
         Register.set(new Variable("speed", 4.0));
         Register.set(new Variable("speed", 5.0));
         assertTrue(Out.of(Register::printContents).contains("\tsuper\n\tspeed\n]"));
+    }
+
+    @Test
+    public void bufferHandsOutWhatWasReadUntilTheInputEnds() throws Exception {
+        String longLine = String.format("%250s", "x");
+        Buffer b = new Buffer(300);
+        b.addSource(new InputStreamReader(new ByteArrayInputStream(longLine.getBytes())));
+        assertEquals(longLine, b.nextElement());
+        try {
+            b.nextElement();
+            fail();
+        } catch (BufferBoundsException ended) {
+        }
+    }
+
+    @Test
+    public void rasterKeepsTheFramesOfItsSources() {
+        JFrame f = new JFrame();
+        JPanel p = new JPanel();
+        f.add(p);
+        f.pack();
+        p.setSize(40, 30);
+        Raster3D r = new Raster3D();
+        r.addSource(new Component[]{p});
+        assertNotNull(r.getData());
+        assertEquals(40, r.getCurrentRaster().getWidth());
+        f.dispose();
     }
 
     @Test
@@ -46,6 +84,8 @@ public class MemoryJobsTest {
         MapSet m = new MapSet(new Relation(Relation.RELATIONAL, Relation.EQUAL_TO), new Array(new Object[]{1, 2, 3}), new Array(new Object[]{3, 1, 1}));
         assertArrayEquals(new Object[]{1, 1}, m.getMappingFor(0).getElements());
         assertArrayEquals(new Object[]{3}, m.getMappingFor(2).getElements());
+        assertArrayEquals(new Object[0], m.getMappingFor(1).getElements());
+        assertArrayEquals(new Object[0], m.getSortizeMappingFor(1, new Array(new Object[]{"a", "b", "c"})).getElements());
         Relation and = new Relation(Relation.LOGICAL, Relation.AND);
         and.setRelationSpecifier(10);
         assertTrue(and.checkRelation(12, 8));

@@ -26,8 +26,11 @@ public class Operations {
             // argument.
             return "Invalid Comparison";
         }
-        // Non-strings compare by hash code, which need not follow numeric order; a null a or b
+        // Numbers compare by value; other non-strings compare by hash code, and a null a or b
         // throws.
+        if (a instanceof Number && b instanceof Number) {
+            return ((Number) a).doubleValue() > ((Number) b).doubleValue() ? a : b;
+        }
         return a.hashCode() > b.hashCode() ? a : b;
     }
 
@@ -49,6 +52,9 @@ public class Operations {
                 }
             }
             return "Invalid Comparison";
+        }
+        if (a instanceof Number && b instanceof Number) {
+            return ((Number) a).doubleValue() < ((Number) b).doubleValue() ? a : b;
         }
         return a.hashCode() < b.hashCode() ? a : b;
     }

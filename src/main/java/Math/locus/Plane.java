@@ -142,8 +142,8 @@ public class Plane {
         x=p.getX();
         y=p.getY();
         z=p.getZ();
-        // Handles a plane parallel to the x axis; with a==0 the point must satisfy y/b+z/c==1 and
-        // the line must match intercept c and slope -c/b.
+        // Handles a plane parallel to the x axis; with a==0 the point must satisfy by+cz==d, that
+        // is y/(d/b)+z/(d/c)==1, and the line must match intercept d/c and slope -b/c.
         if(a==0.0&&b+c!=0.0)
         {
             
@@ -153,13 +153,13 @@ public class Plane {
             else
             {
                         
-                w=z/c;
+                w=z*c/d;
             
                 
-                if(y/b+w==1.0)
+                if(y*b/d+w==1.0)
                 {
-                    if((l.getIntercept()==c)&&
-                        (l.getSlope()==-c/b))
+                    if((l.getIntercept()==d/c)&&
+                        (l.getSlope()==-b/c))
                         bool=true;
                     else bool=false;
                 
@@ -173,11 +173,11 @@ public class Plane {
                 bool=false;
             else
             {
-            w=z/c;
+            w=z*c/d;
             
-            if(x/a+w==1.0)
+            if(x*a/d+w==1.0)
             {
-                if((l.getIntercept()==a)&&(l.getSlope()==-a/c))
+                if((l.getIntercept()==d/a)&&(l.getSlope()==-c/a))
                     bool=true;
                 else bool=false;
                 
@@ -192,9 +192,9 @@ public class Plane {
                 bool=false;
             else
             {
-            if((x/a+y/b)==1.0)
+            if((x*a/d+y*b/d)==1.0)
             {
-                if((l.getIntercept()==b)&&(l.getSlope()==-b/a))
+                if((l.getIntercept()==d/b)&&(l.getSlope()==-a/b))
                     bool=true;
                 else bool=false;
             }

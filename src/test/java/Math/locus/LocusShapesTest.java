@@ -60,10 +60,11 @@ public class LocusShapesTest {
 
     @Test
     public void planeContainsAPointAndLineOfTheXYIntercepts() {
-        Plane pl = new Plane(2, 4, 0, 0, 0, 0, 0);
+        Plane pl = new Plane(4, 2, 0, 8, 0, 0, 0);
         assertTrue(pl.contains(new Line(new java.awt.Point(0, 4), -2.0), new Point(1, 2)));
         assertFalse(pl.contains(new Line(new java.awt.Point(0, 2), -2.0), new Point(1, 2)));
         assertFalse(pl.contains(new Line(new java.awt.Point(0, 4), -2.0), new Point(1, 3)));
+        assertTrue(new Plane(0, 2, 4, 8, 0, 0, 0).contains(new Line(new java.awt.Point(0, 2), -0.5), new Point(0, 2, 1)));
         Vector r = new Vector(1, 2, 3);
         assertTrue(new Plane(r, new Vector(0, 0, 0), new Vector(1, 1, 1)).contains(new Point(1, 2, 3)));
     }
