@@ -15,8 +15,8 @@ import java.awt.Component;
 import java.io.ByteArrayInputStream;
 import java.io.InputStreamReader;
 
-import javax.swing.JFrame;
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
@@ -50,16 +50,12 @@ public class MemoryJobsTest {
 
     @Test
     public void rasterKeepsTheFramesOfItsSources() {
-        JFrame f = new JFrame();
-        JPanel p = new JPanel();
-        f.add(p);
-        f.pack();
-        p.setSize(40, 30);
+        JPanel p = testkit.Swing.packedPanel(40, 30);
         Raster3D r = new Raster3D();
         r.addSource(new Component[]{p});
         assertNotNull(r.getData());
         assertEquals(40, r.getCurrentRaster().getWidth());
-        f.dispose();
+        SwingUtilities.getWindowAncestor(p).dispose();
     }
 
     @Test

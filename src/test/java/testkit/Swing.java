@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.function.Predicate;
 
 import javax.swing.JDialog;
+import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 
@@ -37,6 +38,17 @@ public class Swing {
             }
         };
         panel.setSize(img.getWidth(), img.getHeight());
+        return panel;
+    }
+
+    /** A panel of the given size in a frame that is displayable but not shown. */
+    public static JPanel packedPanel(int width, int height) {
+        JFrame f = new JFrame();
+        JPanel panel = new JPanel();
+        f.setLayout(null);
+        f.add(panel);
+        f.pack();
+        panel.setSize(width, height);
         return panel;
     }
 

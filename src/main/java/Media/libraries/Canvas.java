@@ -153,8 +153,9 @@ public class Canvas  extends Toolkit{
                 c.setCursor(cursor);
                 erasercount++;
             }
-            // This is null if the pointer has left c, and the fillRect below would then throw.
-            currentP=c.getMousePosition();
+            // With the pointer outside c, the eraser stays at the last point of the drag.
+            Point at=c.getMousePosition();
+            if(at!=null) currentP=at;
             g.fillRect(currentP.x,currentP.y,cursorimage.getWidth(),cursorimage.getHeight());
             erasersize=Toolkit.setEraserSize(10);
             g.setColor(Color.WHITE);

@@ -89,7 +89,7 @@ public class VectorVideo
                           {
                               skipped++;
                           }
-                      } catch (IOException ex) {
+                      } catch (IOException | RuntimeException ex) {
                           skipped++;
                       }
                       if(message!=null)

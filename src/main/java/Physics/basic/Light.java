@@ -47,11 +47,9 @@ public class Light implements Plottable, Scatterable {
     public static String MONOCHROME = "MONOCHROMATIC LIGHT";
     public static String POLYCHROME = "POLYCHROMATIC LIGHT";
     /**
-     * Static, so every constructor call and every fromString overwrites the name seen by all Light
-     * instances. A Light's POLYCHROME or MONOCHROME behaviour follows whichever instance was made
-     * last.
+     * Each Light keeps its own name, which decides its POLYCHROME or MONOCHROME behaviour.
      */
-    private static String name;
+    private String name;
     /**
      * Counts the positions copied by addPositionTable. simulateMotion iterates j only below this
      * value, so positions loaded some other way are never interpolated.
@@ -189,7 +187,7 @@ public class Light implements Plottable, Scatterable {
      * SI units.
      */
     public void addPositionTable(position[] p) {
-        // The loop runs only when the shared static name equals POLYCHROME. Lights built by the
+        // The loop runs only when this light's name equals POLYCHROME. Lights built by the
         // string constructor with any other name fall to the else branch and keep just p[0].
         if (name.equals(POLYCHROME)) {
             for (int i = 0; i < p.length; i++) {
@@ -611,13 +609,11 @@ public class Light implements Plottable, Scatterable {
             }
             if (lines[3].startsWith(">ROV")) {
                 String[] l1 = lines[3].split(":");
-                // Integer.parseInt on the text of a double, such as "30.0", throws
-                // NumberFormatException.
-                l.radius_of_visibility = Integer.parseInt(l1[1].trim());
+                l.radius_of_visibility = Double.parseDouble(l1[1].trim());
             }
             if (lines[4].startsWith(">Name")) {
                 String[] l1 = lines[4].split(":");
-                l.name = l1[1];
+                l.name = l1[1].trim();
             }
             if (lines[5].startsWith(">FPVP")) {
                 String[] l1 = lines[5].split(":");
@@ -630,57 +626,56 @@ public class Light implements Plottable, Scatterable {
             if (lines[7].startsWith("@Intensity")) {
                 String[] l1 = lines[7].split(":");
                 String[] l2 = l1[2].split("!");
-                // The tables below are assigned to this object, not to the returned l. Each reads
-                // segment 7, so every table is parsed from the intensity text.
-                I = new Intensity[Integer.parseInt(l1[3])];
+                // Each table is read from its own segment into the returned l.
+                l.I = new Intensity[Integer.parseInt(l1[3])];
                 for (int i = 0; i < l2.length; i++) {
                     if (l2[i].startsWith("@")) {
-                        I[i] = new Intensity();
-                        I[i] = I[i].fromString(l2[i].split("~=")[1]);
+                        l.I[i] = new Intensity();
+                        l.I[i] = l.I[i].fromString(l2[i].split("~=")[1]);
                     }
                 }
             }
             if (lines[8].startsWith("@Frequency")) {
-                String[] l1 = lines[7].split(":");
-                String[] l2 = l1[2].split("!");
-                ν = new Frequency[Integer.parseInt(l1[3])];
+                String[] l1 = lines[8].split(":");
+                String[] l2 = l1[2].trim().split("!");
+                l.ν = new Frequency[Integer.parseInt(l1[3])];
                 for (int i = 0; i < l2.length; i++) {
                     if (l2[i].startsWith("@")) {
-                        ν[i] = new Frequency();
-                        ν[i] = ν[i].fromString(l2[i].split("~=")[1]);
+                        l.ν[i] = new Frequency();
+                        l.ν[i] = l.ν[i].fromString(l2[i].split("~=")[1]);
                     }
                 }
             }
             if (lines[9].startsWith("@Wavelength")) {
-                String[] l1 = lines[7].split(":");
-                String[] l2 = l1[2].split("!");
-                λ = new Wavelength[Integer.parseInt(l1[3])];
+                String[] l1 = lines[9].split(":");
+                String[] l2 = l1[2].trim().split("!");
+                l.λ = new Wavelength[Integer.parseInt(l1[3])];
                 for (int i = 0; i < l2.length; i++) {
                     if (l2[i].startsWith("@")) {
-                        λ[i] = new Wavelength();
-                        λ[i] = λ[i].fromString(l2[i].split("~=")[1]);
+                        l.λ[i] = new Wavelength();
+                        l.λ[i] = l.λ[i].fromString(l2[i].split("~=")[1]);
                     }
                 }
             }
             if (lines[10].startsWith("@Position")) {
-                String[] l1 = lines[7].split(":");
-                String[] l2 = l1[2].split("!");
-                this.x = new position[Integer.parseInt(l1[3])];
+                String[] l1 = lines[10].split(":");
+                String[] l2 = l1[2].trim().split("!");
+                l.x = new position[Integer.parseInt(l1[3])];
                 for (int i = 0; i < l2.length; i++) {
                     if (l2[i].startsWith("@")) {
-                        this.x[i] = new position();
-                        this.x[i] = this.x[i].fromString(l2[i].split("~=")[1]);
+                        l.x[i] = new position();
+                        l.x[i] = l.x[i].fromString(l2[i].split("~=")[1]);
                     }
                 }
             }
             if (lines[11].startsWith("@Time")) {
-                String[] l1 = lines[7].split(":");
-                String[] l2 = l1[2].split("!");
-                t = new time[Integer.parseInt(l1[3])];
+                String[] l1 = lines[11].split(":");
+                String[] l2 = l1[2].trim().split("!");
+                l.t = new time[Integer.parseInt(l1[3])];
                 for (int i = 0; i < l2.length; i++) {
                     if (l2[i].startsWith("@")) {
-                        t[i] = new time();
-                        t[i] = t[i].fromString(l2[i].split("~=")[1]);
+                        l.t[i] = new time();
+                        l.t[i] = l.t[i].fromString(l2[i].split("~=")[1]);
                     }
                 }
             }

@@ -72,7 +72,7 @@ public class Universe extends Raster3D implements Expandable{
      */
     public void toFile(String path)throws IOException{
         
-         BufferedImage img = null;
+         BufferedImage img = new BufferedImage(getCurrentRaster().getWidth(), getCurrentRaster().getHeight(), BufferedImage.TYPE_INT_RGB);
         img.setData(this.getCurrentRaster());
         File fout = new File(path);
         System.out.println("writing to file.");

@@ -33,6 +33,7 @@ public class MediaPartsTest {
         };
         VectorVideo v = new VectorVideo(tmp.getRoot() + "/movie", c, 100);
         v.addClip("\t:l:0,0,20,0;", 0);
+        v.addClip("\t:r:x;", 1);
         v.addClip("\t:r:30,30,10,10,1;", 2);
         v.playMovie();
         Thread.sleep(300);
@@ -41,7 +42,7 @@ public class MediaPartsTest {
         assertEquals(Color.WHITE.getRGB(), img.getRGB(35, 35));
         assertEquals(Color.BLACK.getRGB(), img.getRGB(50, 50));
         v.saveToFile("me", 5, false);
-        String records = "29\t:l:0,0,20,0;\u000b31\t:r:30,30,10,10,1;\u000b";
+        String records = "29\t:l:0,0,20,0;\u000b30\t:r:x;\u000b31\t:r:30,30,10,10,1;\u000b";
         assertEquals("UVID\u000bAUTHOR:me\u000bLENGTH:5\u000bPLATFORM:UDK\u000bENCRYPTED:false\u000bDATA_SIZE:" + records.length() + "\u000b" + records,
                 Functions.File_Output(tmp.getRoot() + "/movie.uvid"));
         v.saveToFile("me", 5, true);

@@ -5,14 +5,20 @@ import static org.junit.Assert.assertTrue;
 
 import File.Functions;
 
+import Physics.basic.Object.Particle;
 import Physics.basic.properties.Frequency;
+import Physics.basic.properties.Scatterable;
 import Physics.basic.properties.Wavelength;
 import Physics.basic.properties.position;
 import Physics.basic.properties.time;
 
 import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
 
 import javax.swing.JPanel;
+import javax.swing.SwingUtilities;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,6 +46,46 @@ public class LightTest {
     @After
     public void clean() {
         Functions.deleteFile("simulation/light/x_t.plot");
+    }
+
+    @Test
+    public void eachLightKeepsItsNameAndItsTablesComeBackFromText() {
+        Light poly = new Light(3);
+        new Light(Light.MONOCHROME);
+        poly.addPositionTable(new position[]{at(1), at(2)});
+        assertEquals(2.0, poly.x[1].getSIValue(), 0);
+        String text = "@Light{;>MaxLim :10000;>Source;>ROV : 30.0;>Name : " + Light.POLYCHROME + ";>FPVP : 2;>FTVP :1;"
+                + "@Intensity : {:@0~=[1.0,1.0,1.0]!:3:};@Frequency : {: @0~=[5.0,5.0,1.0]!:3:};@Wavelength : {: :3:};"
+                + "@Position : {: @0~=" + at(1) + "!@1~=" + new position(3, 0, 0) + "!:3:};@Time : {: @0~=[4.0,4.0,1.0]!:3:};";
+        Light l = (Light) poly.fromString(text);
+        assertEquals(5.0, l.getFrequencies()[0].getSIValue(), 0);
+        assertEquals(1.0, l.giveIntensities()[0].getSIValue(), 0);
+        assertEquals(3.0, l.x[1].getSIValue(), 0);
+        assertEquals(4.0, l.t[0].getSIValue(), 0);
+        assertEquals(2.0, poly.x[1].getSIValue(), 0);
+        assertEquals(3, poly.getFrequencies().length);
+    }
+
+    @Test
+    public void scatterInfoInterpolatesItsOwnTables() {
+        new Scatterable.ScatterInfo(new Particle(), new position[]{at(1), at(2), at(4)}, new time[]{new time(1), new time(2), new time(4)}, true)
+                .simulateMotion(at(1), at(5), 1.0, drawingOn(new BufferedImage(9, 9, BufferedImage.TYPE_INT_RGB), null), drawingOn(new BufferedImage(9, 9, BufferedImage.TYPE_INT_RGB), null));
+        String[] r = rows();
+        assertEquals(3 + 4, r.length);
+        assertEquals("2.0\t\t\t|2.0\t\t\t|exact!", r[4]);
+        assertEquals(3.0, Double.parseDouble(r[5].split("\\|")[1]), 0);
+    }
+
+    @Test
+    public void theUniverseWritesTheFrameOfItsComponent() throws Exception {
+        JPanel p = testkit.Swing.packedPanel(40, 30);
+        Universe u = new Universe();
+        u.createRasterFramesFrom(p);
+        File out = File.createTempFile("universe", ".jpg");
+        u.toFile(out.getPath());
+        assertEquals(40, ImageIO.read(out).getWidth());
+        out.delete();
+        SwingUtilities.getWindowAncestor(p).dispose();
     }
 
     @Test

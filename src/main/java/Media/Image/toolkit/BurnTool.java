@@ -7,14 +7,15 @@ import java.awt.image.Raster;
 import org.game.console.Message;
 
 public class BurnTool {
-    protected Raster[] ras;
+    protected Raster[] ras = new Raster[0];
     protected int current=0;
     protected int startOffset=0,stopOffset=0;
     Message x=new Message("BurnTool_@"+hashCode());
     public void addApplication(Detector d){
         // Since startOffset is never changed here and stays 0, this test passes on every call; the
-        // slot used is ras[current], which then moves forward by one.
+        // slot used is ras[current], made for it, which then moves forward by one.
         if(current+startOffset<=current){
+            ras=java.util.Arrays.copyOf(ras, current+1);
             ras[current++]=d.getRaster();
         }
         else

@@ -19,7 +19,7 @@ public class ModelFrame {
     Raster r;
     Graphics g;
     time t = new time(0d);
-    String script;
+    String script = "";
     int depthParameter = Z_POS;
     public ModelFrame(){
         

@@ -66,8 +66,12 @@ public class Toolkit extends javax.swing.JFrame {
               return (JButton)value;
            }
         };
+        // Column 2 shows each row's button through tcr, and each button opens the property box.
+        jTable1.getColumnModel().getColumn(2).setCellRenderer(tcr);
         for(int i = 0;i<dtm.getRowCount();i++){
             j_st[i] = new JButton("...");
+            j_st[i].addActionListener(ac);
+            dtm.setValueAt(j_st[i], i, 2);
             tcr.getTableCellRendererComponent(jTable1, j_st[i], true, true, i, 2);
            
         }

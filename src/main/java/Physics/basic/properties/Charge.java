@@ -91,11 +91,11 @@ public class Charge extends PhysicalProperty {
 
                         }
                     }
-                    // Each later setSIValue call overwrites the earlier one, so the SI value ends
-                    // up as the first field of "[value,SI,units]", not the second.
+                    // "[value,SI,units]" gives back the units and then the SI value.
                     acc = new Charge(SSIValue);
                     acc.setSIValue(SSIValue);
-                    acc.setSIValue(VValue);
+                    if (list.length > 2) acc.units = Double.parseDouble(list[2]);
+                    acc.setSIValue(SSIValue);
                 }
             } catch (Exception exx) {
                 acc = new Charge();

@@ -91,11 +91,11 @@ public class Frequency extends PhysicalProperty {
 
                         }
                     }
-                    // The last setSIValue wins, so the SI value becomes the first field of
-                    // "[value,SI,units]".
+                    // "[value,SI,units]" gives back the units and then the SI value.
                     acc = new Frequency(SSIValue);
                     acc.setSIValue(SSIValue);
-                    acc.setSIValue(VValue);
+                    if (list.length > 2) acc.units = Double.parseDouble(list[2]);
+                    acc.setSIValue(SSIValue);
                 }
             } catch (Exception exx) {
                 acc = new Frequency();

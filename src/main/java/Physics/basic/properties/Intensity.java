@@ -75,11 +75,11 @@ public class Intensity extends PhysicalProperty {
 
                         }
                     }
-                    // The last setSIValue wins, so the SI value becomes the first field of
-                    // "[value,SI,units]".
+                    // "[value,SI,units]" gives back the units and then the SI value.
                     acc = new Intensity(SSIValue);
                     acc.setSIValue(SSIValue);
-                    acc.setSIValue(VValue);
+                    if (list.length > 2) acc.units = Double.parseDouble(list[2]);
+                    acc.setSIValue(SSIValue);
                 }
             } catch (Exception exx) {
                 acc = new Intensity();

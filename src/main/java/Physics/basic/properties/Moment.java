@@ -21,23 +21,23 @@ public class Moment extends PhysicalProperty {
         }
 
         /**
-         * The m and v fields are never assigned here, so setValue would throw a
-         * NullPointerException on them.
+         * Keeps m and v for setValue. ω is the angular velocity's vector, val.
          */
         public Inertial(mass m, Angular.Velocity v) {
-            // The vector is m·ω crossed with ω. The scalar units are mass units times
-            // angular-velocity units squared.
-            val = ((Vector) v.toVector()).multiply(m.getValue());
-            val = val.crossProduct((Vector) v.toVector());
+            this.m = m;
+            this.v = v;
+            // The vector is m·ω scaled by |ω|: along ω, of size m·ω². The scalar units are mass
+            // units times angular-velocity units squared.
+            val = v.val.multiply(m.getValue());
+            val = val.multiply(v.val.toScalar());
             units = m.units * v.units * v.units;
         }
 
         @Override
         public void setValue(double value) {
-            // Assigns to the parameter, not the field, so this.value is never changed by this
-            // method.
-            value = m.getValue()*v.getValue()*v.getValue();
-            SIValue = value*units;
+            // The given value is not used: the field becomes m·ω².
+            this.value = m.getValue()*v.val.toScalar()*v.val.toScalar();
+            SIValue = this.value*units;
         }
 
         @Override

@@ -46,6 +46,9 @@ public interface Scatterable {
             this.p=p;
             this.t=t;
             this.x=x;
+            // Every entry of the given tables is a recorded point.
+            fixed_point_value_to_plot=x.length;
+            fixed_time_value_to_plot=t.length;
         }
         public time[] getTimeTable(){
             return t;
@@ -56,8 +59,8 @@ public interface Scatterable {
         /**
          * Steps from start to end in SI units by stride. Each step is compared with the recorded
          * positions, each point is drawn on both canvases (axes swapped on the second), and the
-         * table is written to a file. fixed_point_value_to_plot starts at 0, so the inner loop
-         * runs only once it is raised above 1.
+         * table is written to a file. fixed_point_value_to_plot counts the given positions, so the
+         * inner loop runs for a table of two or more.
          */
         public void simulateMotion(position start,position end,double stride,Component canvas1,Component canvas2){
             String data="------------------------------------------------------------------------------------------\n";
@@ -93,30 +96,13 @@ public interface Scatterable {
 
                             }else{
 
-                                // Times and position are truncated to whole numbers before the
-                                // arithmetic.
-                                BigDecimal bi=new BigDecimal(""+(long)t[j-1].getSIValue());
-                                BigDecimal bi1=new BigDecimal(""+(long)t[j].getSIValue());
-                                BigDecimal bi2=new BigDecimal(""+(long)x[j].getSIValue());
-                                BigDecimal bi3;
-
-                                // Zeros are replaced by 1 so that the integral divisions below
-                                // never divide by zero.
-                                if(bi.doubleValue()==0)bi=new BigDecimal(1);
-                                if(bi1.doubleValue()==0)bi1=new BigDecimal(1);
-                                // Example: t[j-1]=2 and t[j]=7 give 7 div 2 = 3, minus 1 gives 2,
-                                // then this is scaled by the distance i - x[j-1].
-                                bi1=bi1.divideToIntegralValue(new BigDecimal(bi.longValue()));
-                                bi1=bi1.subtract(new BigDecimal("1.0"));
-                                bi1=bi1.multiply(new BigDecimal(""+i).subtract(new BigDecimal(""+x[j-1].getSIValue())));
-
-                                if(bi2.doubleValue()==0)bi2=new BigDecimal(1);
-                                bi3=new BigDecimal(""+x[j-1].getSIValue()).setScale(10, BigDecimal.ROUND_HALF_UP).subtract(new BigDecimal("1.0"));
-                                if(bi3.doubleValue()==0)bi3=new BigDecimal(1);
-                                bi2=bi2.divideToIntegralValue(bi3);
-                                bi1=bi1.divideToIntegralValue(bi2);
-
-                                bi=bi1.add(bi);
+                                // The time between rows j - 1 and j is interpolated linearly:
+                                // t = t0 + (t1 - t0)(i - x0) / (x1 - x0), divided at scale 30.
+                                BigDecimal bi=new BigDecimal(""+t[j-1].getSIValue());
+                                BigDecimal bi1=new BigDecimal(""+t[j].getSIValue()).subtract(bi);
+                                BigDecimal bi2=new BigDecimal(""+x[j-1].getSIValue());
+                                bi1=bi1.multiply(new BigDecimal(""+i).subtract(bi2));
+                                bi=bi.add(bi1.divide(new BigDecimal(""+x[j].getSIValue()).subtract(bi2), 30, BigDecimal.ROUND_HALF_UP));
 
                                 data+=i+"\t\t\t|"+bi.setScale(10, BigDecimal.ROUND_HALF_UP).toString()+"\t\t\t|"+"calculated"+"\n";
                                 g1.setColor(Color.blue);

@@ -54,8 +54,8 @@ public class Wavelength extends PhysicalProperty{
     }
     /**
      * Accepts either a single number (taken as SI) or the "[value,SI,units]" form from toString.
-     * In the second form the third field is ignored, and the final SIValue comes from the first
-     * field because it is set last. Any parse failure returns the default of 450.
+     * In the second form the units come from the third field and the SI value from the second.
+     * Any parse failure returns the default of 450.
      */
     public Wavelength fromString(String text){
         Wavelength acc=new Wavelength();
@@ -82,7 +82,8 @@ public class Wavelength extends PhysicalProperty{
 
                     acc=new Wavelength(SSIValue);
                     acc.setSIValue(SSIValue);
-                    acc.setSIValue(VValue);
+                    if(list.length>2) acc.setUnits(Double.parseDouble(list[2]));
+                    acc.setSIValue(SSIValue);
 
                 }
             } catch (Exception exx) {

@@ -78,8 +78,7 @@ public class time extends PhysicalProperty{
         return "["+value+","+SIValue+","+units+"]";
     }
     /**
-     * Same parsing rules as Wavelength.fromString. The last setSIValue wins, so the first field
-     * becomes the SI value.
+     * Same parsing rules as Wavelength.fromString.
      */
     public time fromString(String text){
         time acc=new time();
@@ -106,7 +105,8 @@ public class time extends PhysicalProperty{
 
                     acc=new time(SSIValue);
                     acc.setSIValue(SSIValue);
-                    acc.setSIValue(VValue);
+                    if(list.length>2) acc.setUnits(Double.parseDouble(list[2]));
+                    acc.setSIValue(SSIValue);
 
                 }
             } catch (Exception exx) {

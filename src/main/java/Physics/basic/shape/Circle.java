@@ -15,7 +15,7 @@ public class Circle {
 	double value; //grounded value
 	double SIValue; //SI standard unit value
 	double units = Distance_Constants.getUnits();
-	position x;
+	position x = new position();
 	double r = (double)0;
 	private Shape s;
 	public Circle(){

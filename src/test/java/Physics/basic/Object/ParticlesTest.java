@@ -2,6 +2,8 @@ package Physics.basic.Object;
 
 import static org.junit.Assert.assertEquals;
 
+import Physics.basic.shape.Circle;
+
 import org.junit.Test;
 
 public class ParticlesTest {
@@ -15,5 +17,6 @@ public class ParticlesTest {
         assertEquals(0.0, new Atom().m.getSIValue(), 0);
         assertEquals(0.0, new Nucleus().m.getSIValue(), 0);
         assertEquals(1000000L, new FundamentalParticle().getPhotonCount());
+        assertEquals(0.0, new Circle().getSIValue(), 0);
     }
 }

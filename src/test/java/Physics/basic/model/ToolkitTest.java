@@ -3,14 +3,19 @@ package Physics.basic.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static testkit.Swing.find;
+import static testkit.Swing.waitFor;
 
 import File.Functions;
 import File.encryption.EncryptionFunctions;
 
+import java.awt.Window;
 import java.io.File;
 
 import javax.swing.AbstractButton;
+import javax.swing.JButton;
+import javax.swing.JFrame;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
@@ -52,5 +57,30 @@ public class ToolkitTest {
             Functions.deleteFile(saved);
             t[0].dispose();
         }
+    }
+
+    @Test
+    public void aNewUniverseScriptStartsWithTheFill() {
+        ModelFrame f = new ModelFrame();
+        f.initializeUniverse();
+        assertEquals("@fill:black;", f.script);
+    }
+
+    @Test
+    public void eachRowShowsAButtonThatOpensThePropertyBox() throws Exception {
+        Toolkit[] t = new Toolkit[1];
+        JButton[] b = new JButton[1];
+        SwingUtilities.invokeAndWait(() -> {
+            t[0] = new Toolkit();
+            t[0].setVisible(true);
+            JTable table = find(t[0], JTable.class, x -> true);
+            b[0] = (JButton) table.prepareRenderer(table.getCellRenderer(3, 2), 3, 2);
+            b[0].doClick();
+        });
+        assertEquals("...", b[0].getText());
+        Window box = waitFor(w -> w instanceof JFrame && "Property Box".equals(((JFrame) w).getTitle()));
+        assertNotNull(box);
+        box.dispose();
+        t[0].dispose();
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import Math.Vector.Vector;
+
 import Physics.Astronomical_Constant;
 import Physics.Constants;
 
@@ -42,6 +44,12 @@ public class QuantitiesTest {
         w.setValue(5e-7);
         assertEquals(5e-7, w.fromString(w.toString()).getSIValue(), 0);
         assertEquals(7.0, new Intensity(7.0).fromString(new Intensity(7.0).toString()).getSIValue(), 0);
+        Wavelength nm = new Wavelength(2, 1e-9);
+        assertEquals(2e-9, nm.fromString(nm.toString()).getSIValue(), 0);
+        time min = new time();
+        min.setValue(2);
+        min.setUnits(60);
+        assertEquals(min.toString(), min.fromString(min.toString()).toString());
         mass ms = mass.createDefaultMassForValue(2);
         assertEquals(2.0, ms.fromString(ms.toString()).getSIValue(), 0);
     }
@@ -61,6 +69,10 @@ public class QuantitiesTest {
         velocity u = new velocity();
         u.setValue(1);
         assertEquals(1.0, new Acceleration(2, 0, 0).getTime(u, v).getValue(), 0);
+        Moment.Inertial i = Moment.createDefaultMomentOfInertia(mass.createDefaultMassForValue(3), new Angular.Velocity(new Vector(1, 0, 0), new velocity(0, 2, 0)));
+        assertEquals(12.0, i.val.getZValue(), 0);
+        i.setValue(0);
+        assertEquals(12.0, i.getValue(), 0);
     }
 
     @Test
