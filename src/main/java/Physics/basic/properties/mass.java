@@ -148,7 +148,8 @@ public abstract class mass extends PhysicalProperty {
 
                     acc=new restMass(SSIValue);
                     acc.setSIValue(SSIValue);
-                    acc.setSIValue(VValue);
+                    if(list.length>2) acc.setUnits(Double.parseDouble(list[2]));
+                    acc.setSIValue(SSIValue);
 
                 }
             } catch (Exception exx) {

@@ -52,6 +52,10 @@ public class QuantitiesTest {
         assertEquals(min.toString(), min.fromString(min.toString()).toString());
         mass ms = mass.createDefaultMassForValue(2);
         assertEquals(2.0, ms.fromString(ms.toString()).getSIValue(), 0);
+        assertEquals(2000.0, ms.fromString("[2.0,2000.0,1000.0]").getSIValue(), 0);
+        assertEquals(2000.0, new Charge(1).fromString("[2.0,2000.0,1000.0]").getSIValue(), 0);
+        assertEquals(2000.0, fr.fromString("[2.0,2000.0,1000.0]").getSIValue(), 0);
+        assertEquals(2000.0, new Intensity(1).fromString("[2.0,2000.0,1000.0]").getSIValue(), 0);
     }
 
     @Test
