@@ -188,12 +188,13 @@ public class Toolkit extends javax.swing.JFrame {
                 "Property Name", "Value", " "
             }
         ) {
-            // Column 0 is String and read-only. Columns 1 and 2 are Object and editable.
+            // Column 0 is String and read-only. Columns 1 and 2 are Object; column 1 is editable,
+            // and column 2 holds the row buttons.
             Class[] types = new Class [] {
                 java.lang.String.class, java.lang.Object.class, java.lang.Object.class
             };
             boolean[] canEdit = new boolean [] {
-                false, true, true
+                false, true, false
             };
 
             public Class getColumnClass(int columnIndex) {
