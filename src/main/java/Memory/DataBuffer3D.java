@@ -5,10 +5,10 @@ import java.awt.image.DataBuffer;
 public class DataBuffer3D extends DataBuffer
 {
     /**
-     * There are 100 banks, and none of them is allocated, so using a bank before it is assigned
-     * throws NullPointerException.
+     * There are 100 banks, each allocated with the buffer's size, so a raster over a new buffer
+     * reads zeros.
      */
-    byte[][] bank_data=new byte[100][];
+    byte[][] bank_data=new byte[100][size];
     public DataBuffer3D()
     {
         super(TYPE_USHORT,getDataTypeSize(TYPE_USHORT));

@@ -29,7 +29,10 @@ public class Universe extends Raster3D implements Expandable{
      */
     public static Galaxy MILKY_WAY_GALAXY;
     private Raster viewable;
-    private static Galaxy[] galaxies;
+    /**
+     * One slot, which the default universe fills with MILKY_WAY_GALAXY.
+     */
+    private static Galaxy[] galaxies = new Galaxy[1];
     protected Point location = new Point(0,0,0);
     protected double expansion;
     protected double mimimumExpansion;
@@ -68,11 +71,12 @@ public class Universe extends Raster3D implements Expandable{
     }
     /**
      * Write failures are printed to standard output and not rethrown. The closing message is
-     * printed whether or not the write succeeded.
+     * printed whether or not the write succeeded. A single-band raster, such as that of a new
+     * Universe, is written as a gray image.
      */
     public void toFile(String path)throws IOException{
         
-         BufferedImage img = new BufferedImage(getCurrentRaster().getWidth(), getCurrentRaster().getHeight(), BufferedImage.TYPE_INT_RGB);
+         BufferedImage img = new BufferedImage(getCurrentRaster().getWidth(), getCurrentRaster().getHeight(), getCurrentRaster().getNumBands()==1?BufferedImage.TYPE_BYTE_GRAY:BufferedImage.TYPE_INT_RGB);
         img.setData(this.getCurrentRaster());
         File fout = new File(path);
         System.out.println("writing to file.");

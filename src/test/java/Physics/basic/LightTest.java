@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import File.Functions;
 
-import Physics.basic.Object.Particle;
 import Physics.basic.properties.Frequency;
 import Physics.basic.properties.Scatterable;
 import Physics.basic.properties.Wavelength;
@@ -68,8 +67,12 @@ public class LightTest {
 
     @Test
     public void scatterInfoInterpolatesItsOwnTables() {
-        new Scatterable.ScatterInfo(new Particle(), new position[]{at(1), at(2), at(4)}, new time[]{new time(1), new time(2), new time(4)}, true)
-                .simulateMotion(at(1), at(5), 1.0, drawingOn(new BufferedImage(9, 9, BufferedImage.TYPE_INT_RGB), null), drawingOn(new BufferedImage(9, 9, BufferedImage.TYPE_INT_RGB), null));
+        Scatterable.ScatterInfo info = new Scatterable.ScatterInfo();
+        for (int k = 0; k < 3; k++) {
+            info.getPositionTable()[k] = at(1 << k);
+            info.getTimeTable()[k] = new time(1 << k);
+        }
+        info.simulateMotion(at(1), at(5), 1.0, drawingOn(new BufferedImage(9, 9, BufferedImage.TYPE_INT_RGB), null), drawingOn(new BufferedImage(9, 9, BufferedImage.TYPE_INT_RGB), null));
         String[] r = rows();
         assertEquals(3 + 4, r.length);
         assertEquals("2.0\t\t\t|2.0\t\t\t|exact!", r[4]);
@@ -84,8 +87,17 @@ public class LightTest {
         File out = File.createTempFile("universe", ".jpg");
         u.toFile(out.getPath());
         assertEquals(40, ImageIO.read(out).getWidth());
+        new Universe().toFile(out.getPath());
+        assertEquals(1280, ImageIO.read(out).getWidth());
         out.delete();
         SwingUtilities.getWindowAncestor(p).dispose();
+    }
+
+    @Test
+    public void theDefaultUniverseHoldsTheMilkyWay() throws Exception {
+        Universe u = new Universe();
+        Universe.createDefaultUniverse();
+        assertEquals(Universe.MILKY_WAY_GALAXY, u.getGalaxyAt(0));
     }
 
     @Test

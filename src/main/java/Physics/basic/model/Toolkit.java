@@ -75,6 +75,16 @@ public class Toolkit extends javax.swing.JFrame {
             tcr.getTableCellRendererComponent(jTable1, j_st[i], true, true, i, 2);
            
         }
+        // A renderer only paints, so a click on a row's button cell is handed to that row's button.
+        jTable1.addMouseListener(new java.awt.event.MouseAdapter(){
+           public void mouseClicked(java.awt.event.MouseEvent e){
+              int row = jTable1.rowAtPoint(e.getPoint());
+              if(row>=0 && jTable1.convertColumnIndexToModel(jTable1.columnAtPoint(e.getPoint()))==2){
+                  ind_sel = jTable1.convertRowIndexToModel(row);
+                  j_st[ind_sel].doClick();
+              }
+           }
+        });
     }
     /**
      * Builds the property from the cell's text. A null cell value throws before parsing.

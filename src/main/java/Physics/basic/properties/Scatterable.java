@@ -46,9 +46,6 @@ public interface Scatterable {
             this.p=p;
             this.t=t;
             this.x=x;
-            // Every entry of the given tables is a recorded point.
-            fixed_point_value_to_plot=x.length;
-            fixed_time_value_to_plot=t.length;
         }
         public time[] getTimeTable(){
             return t;
@@ -59,8 +56,8 @@ public interface Scatterable {
         /**
          * Steps from start to end in SI units by stride. Each step is compared with the recorded
          * positions, each point is drawn on both canvases (axes swapped on the second), and the
-         * table is written to a file. fixed_point_value_to_plot counts the given positions, so the
-         * inner loop runs for a table of two or more.
+         * table is written to a file. fixed_point_value_to_plot counts the positions recorded so
+         * far, up to the first empty slot, so the inner loop runs for a table of two or more.
          */
         public void simulateMotion(position start,position end,double stride,Component canvas1,Component canvas2){
             String data="------------------------------------------------------------------------------------------\n";
@@ -72,6 +69,7 @@ public interface Scatterable {
 
             Graphics g1=canvas1.getGraphics();
             Graphics g2=canvas2.getGraphics();
+            for(fixed_point_value_to_plot=0;fixed_point_value_to_plot<x.length&&x[fixed_point_value_to_plot]!=null;fixed_point_value_to_plot++);
             // A stride of zero or less never reaches end.
             for(double i=start.getSIValue();i<end.getSIValue();i+=stride){
 

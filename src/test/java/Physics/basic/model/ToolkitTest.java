@@ -10,7 +10,9 @@ import static testkit.Swing.waitFor;
 import File.Functions;
 import File.encryption.EncryptionFunctions;
 
+import java.awt.Rectangle;
 import java.awt.Window;
+import java.awt.event.MouseEvent;
 import java.io.File;
 
 import javax.swing.AbstractButton;
@@ -75,9 +77,12 @@ public class ToolkitTest {
             t[0].setVisible(true);
             JTable table = find(t[0], JTable.class, x -> true);
             b[0] = (JButton) table.prepareRenderer(table.getCellRenderer(3, 2), 3, 2);
-            b[0].doClick();
+            Rectangle r = table.getCellRect(3, 2, false);
+            for (int id : new int[]{MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED})
+                table.dispatchEvent(new MouseEvent(table, id, 0, MouseEvent.BUTTON1_DOWN_MASK, r.x + 5, r.y + 5, 1, false, MouseEvent.BUTTON1));
         });
         assertEquals("...", b[0].getText());
+        assertEquals(3, t[0].ind_sel);
         Window box = waitFor(w -> w instanceof JFrame && "Property Box".equals(((JFrame) w).getTitle()));
         assertNotNull(box);
         box.dispose();
