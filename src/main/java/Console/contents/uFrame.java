@@ -1,6 +1,5 @@
 package Console.contents;
 
-import java.awt.Graphics;
 import java.io.File;
 import java.util.LinkedList;
 
@@ -58,7 +57,6 @@ public class uFrame
   public String[] fetch()
   {
     File fp = new File(path);
-    Graphics[] g = null;
     List = fp.list();
     
     fp = new File(path + List[0] + "/ico/");

@@ -31,7 +31,6 @@ if(x.contains("\n")){
 	}
 	if(ink>=0){
 		final String className = eve[ink].split(",")[1];
-		String cla = className;
 		final String title = eve[ink].split(",")[3];
 		
 		// Loading the class and building Swing components happen on the event dispatch thread.
@@ -59,7 +58,7 @@ if(x.contains("\n")){
 					}
 					
 				} catch (ClassNotFoundException ex) {
-					Functions.showMessageDialog("ERROR!", "It seems that the class you want to find is invalid,missing or corrupt.\n\nReasons : Class "+cla+" failed to load." + ex.getMessage());
+					Functions.showMessageDialog("ERROR!", "It seems that the class you want to find is invalid,missing or corrupt.\n\nReasons : Class "+className+" failed to load." + ex.getMessage());
 				} catch (InstantiationException ex) {
 
 				} catch (IllegalAccessException ex) {

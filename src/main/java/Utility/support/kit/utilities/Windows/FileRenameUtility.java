@@ -53,10 +53,9 @@ public class FileRenameUtility extends JPanel {
         }
         String ext = "";
         if (fp.isFile() && fp.getName().contains(".")) {
-            String sx = fp.getName();
             // Splitting on a literal dot; "a.tar.gz" gives "gz"; a folder or a name with no dot
             // has no extension.
-            String[] sxx = sx.split("\\.");
+            String[] sxx = fps.split("\\.");
             ext += "." + sxx[sxx.length - 1];
         }
 

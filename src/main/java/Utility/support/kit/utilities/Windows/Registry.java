@@ -12,24 +12,24 @@ import Memory.Array;
 public class Registry {
 
     /**
-     * Keys and values are copied out of the same map by two separate calls, so index i in regs is
-     * expected to line up with index i in regs1.
+     * Keys and values are copied out of the same map by two separate calls, so index i in names is
+     * expected to line up with index i in values.
      */
-    private Array regs = new Array(System.getenv().keySet().toArray());
-    private Array regs1 = new Array(System.getenv().values().toArray());
+    private Array names = new Array(System.getenv().keySet().toArray());
+    private Array values = new Array(System.getenv().values().toArray());
 
     /**
      * Exact, case-sensitive match on the key; returns "" when absent, and if a key repeats, the
      * last match wins.
      */
-    public String getEnvironmentVariable(String pathex) {
-        String pa = "";
-        for (int i = 0; i < regs.length; i++) {
-            if (regs.getElementAt(i).toString().equals(pathex)) {
-                pa = regs1.getElementAt(i).toString();
+    public String getEnvironmentVariable(String name) {
+        String value = "";
+        for (int i = 0; i < names.length; i++) {
+            if (names.getElementAt(i).toString().equals(name)) {
+                value = values.getElementAt(i).toString();
             }
         }
-        return pa;
+        return value;
     }
 
     public String getUserProfile() {

@@ -23,8 +23,7 @@ public class WinInstaller extends Installer {
      */
     public static void createPath(String path) {
         // Expects "/" separators; paths[0] is treated as the root, e.g. "C:".
-        String s = path;
-        String[] paths = s.split("/");
+        String[] paths = path.split("/");
         String x = paths[0] + "/";
         Functions.echo("checking path : " + path);
         if (!Functions.exists(path)) {
