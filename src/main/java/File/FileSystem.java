@@ -8,7 +8,7 @@ import org.game.console.Message;
 
 public class FileSystem extends Thread
 {
-    public static Message x;
+    public static Message client;
     String root = System.getProperty("user.home");
     public static long AUTOMATIC_TIME_PROCESSING = 10000;
     public static long SET_ON_COMMAND = 0;
@@ -26,7 +26,7 @@ public class FileSystem extends Thread
     public static <T> void echo(T echo)
     {
     	System.out.println(echo);
-    	x.sendRequest(echo.toString());
+    	client.sendRequest(echo.toString());
     }
 	
     public static <T> void echo(T[] echo)
@@ -39,7 +39,7 @@ public class FileSystem extends Thread
 	
 	public FileSystem()
 	{
-		x= new Message("FILESYSTEM @" + root);
+		client= new Message("FILESYSTEM @" + root);
 		echo("---------------------------------------------------------------------------------------");
 		echo("Loaded : FileSystem");
 		echo("---------------------------------------------------------------------------------------");
@@ -58,12 +58,12 @@ public class FileSystem extends Thread
 		root = file.getAbsolutePath();
 		
 		echo("Root set to : " + root);
-		Message.sendServerRequest("JOIN REQUEST FROM FILESYSTEM [PATH = " + root + "]", x);
+		Message.sendServerRequest("JOIN REQUEST FROM FILESYSTEM [PATH = " + root + "]", client);
 	}
 	
 	public FileSystem( String rootDir)
 	{
-		x = new Message("FILESYSTEM @" + root);
+		client = new Message("FILESYSTEM @" + root);
 		echo("---------------------------------------------------------------------------------------");
 		echo("Loaded : FileSystem");
 		echo("---------------------------------------------------------------------------------------");
@@ -78,15 +78,15 @@ public class FileSystem extends Thread
 		return root;
 	}
 	
-	public void setMessageClient(Message x1)
+	public void setMessageClient(Message client)
 	{
-		Functions.setClient(x1);
-		x = x1;
+		Functions.setClient(client);
+		FileSystem.client = client;
 	}
 
-	public void sendRequest(String x1)
+	public void sendRequest(String request)
 	{
-		x.sendRequest(x1);
+		client.sendRequest(request);
 	}
 	
 	//home made algorithm to search multiples occurrence of a substring from a string
