@@ -3,8 +3,8 @@ package Math.Matrix;
 public class Operations {
 
     public Object max(Object a, Object b) {
-        if ((a instanceof String)) {
-            if ((b instanceof String)) {
+        if (a instanceof String) {
+            if (b instanceof String) {
                 try {
                     // Whole numbers are compared first; if either fails to parse, both are retried
                     // as doubles.
@@ -35,8 +35,8 @@ public class Operations {
     }
 
     public Object min(Object a, Object b) {
-        if ((a instanceof String)) {
-            if ((b instanceof String)) {
+        if (a instanceof String) {
+            if (b instanceof String) {
                 try {
                     long a1 = Long.parseLong((String) a);
                     long a2 = Long.parseLong((String) b);
