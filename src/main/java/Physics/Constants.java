@@ -4,7 +4,7 @@ package Physics;
  * Values are in SI units, with the base units below all equal to 1, so a quantity written as a
  * number times a unit stays a plain SI number.
  */
-public class Constants extends Physics_2 {
+public class Constants extends Physics {
     
     /**
      * Defines the mathematical definition of Pi.

@@ -3,5 +3,5 @@ package Physics;
 /**
  * The package-private root of the constants hierarchy; it declares no members.
  */
-class Physics_2 {
+class Physics {
 }
