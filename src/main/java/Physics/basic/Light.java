@@ -6,6 +6,7 @@ import Math.Plottable;
 
 import Memory.Array;
 
+import Physics.Constants;
 import Physics.Distance_Constants;
 import Physics.basic.Object.Particle;
 import Physics.basic.properties.Frequency;
@@ -159,7 +160,7 @@ public class Light implements Plottable, Scatterable {
             ν[i] = new Frequency();
             // Frequency = c / λ with c = 2.99792458E08 m/s. For example, 5.0E-07 m gives about
             // 5.996E14 Hz.
-            ν[i].setSIValue(2.99792458E08 / w[i].getSIValue());
+            ν[i].setSIValue(Constants.c / w[i].getSIValue());
         }
     }
 
@@ -175,7 +176,7 @@ public class Light implements Plottable, Scatterable {
         // because λ = c / ν.
         for (int i = 0; i < ν.length; i++) {
             λ[i] = new Wavelength();
-            λ[i].setSIValue(2.99792458E08 / w[i].getSIValue());
+            λ[i].setSIValue(Constants.c / w[i].getSIValue());
         }
     }
 

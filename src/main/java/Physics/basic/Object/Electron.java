@@ -1,5 +1,6 @@
 package Physics.basic.Object;
 
+import Physics.Constants;
 import Physics.basic.properties.Charge;
 import Physics.basic.properties.mass;
 import Physics.basic.shape.Sphere;
@@ -14,8 +15,8 @@ public class Electron extends Particle{
      * zero.
      */
     public Electron(){
-        m = mass.createDefaultMassForValue(9.1093897E-31);
+        m = mass.createDefaultMassForValue(Constants.m_e);
         m.setRestMass(mass.createDefaultRestMassForValue(0d));
-        q = new Charge(-1.60218E-19d);
+        q = new Charge(-Constants.e_01);
     }
 }

@@ -1,5 +1,6 @@
 package Physics.basic.Object;
 
+import Physics.Constants;
 import Physics.basic.properties.Charge;
 import Physics.basic.properties.mass;
 import Physics.basic.shape.Sphere;
@@ -13,7 +14,7 @@ public class Neutron extends Particle{
      * Mass is in kilograms. Rest mass and charge are both set to zero.
      */
     public Neutron(){
-        m = mass.createDefaultMassForValue(1.6749286E-27);
+        m = mass.createDefaultMassForValue(Constants.m_n);
         m.setRestMass(mass.createDefaultRestMassForValue(0d));
         q = new Charge(0d);
     }

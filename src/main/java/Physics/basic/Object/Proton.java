@@ -1,5 +1,6 @@
 package Physics.basic.Object;
 
+import Physics.Constants;
 import Physics.basic.properties.Charge;
 import Physics.basic.properties.mass;
 
@@ -12,8 +13,8 @@ public class Proton extends Particle{
      * charge with proton values in SI units.
      */
     public Proton(){
-       m =  mass.createDefaultMassForValue(1.6726231E-27d);
+       m =  mass.createDefaultMassForValue(Constants.m_p);
        m.setRestMass(mass.createDefaultRestMassForValue(0d));
-       q = new Charge(1.60218E-19d);
+       q = new Charge(Constants.e_01);
     }
 }

@@ -37,7 +37,7 @@ public class GraphicsRenderer {
         lights = new Array (1);
         bim= new BufferedImage(c.getWidth(),c.getHeight(),BufferedImage.TYPE_4BYTE_ABGR);
         bimP = new BufferedImage(c.getWidth(),c.getHeight(),BufferedImage.TYPE_4BYTE_ABGR);
-        curr = (WritableRaster)bim.getData().createCompatibleWritableRaster();
+        curr = bim.getData().createCompatibleWritableRaster();
     }
     /**
      * When the array has exactly one slot, slot 0 is overwritten. Otherwise the light is appended.
@@ -84,7 +84,7 @@ public class GraphicsRenderer {
         for(int l=0;l<screenL;l++){
             for(int w=0;w<screenW;w++){
                 for(int i = 0; i<lights.length;i++){
-                    data = (int[])(int[])((Array)pixelData.getElementAt(w)).getElementAt(l);
+                    data = (int[])((Array)pixelData.getElementAt(w)).getElementAt(l);
                     Light lw = (Light)lights.getElementAt(i);
                     Vector lsp = lw.getSource().getLocation().toVector();
                     for(int cu=0;cu!=lw.getPositionCount();cu++){

@@ -1,5 +1,6 @@
 package Physics.basic.properties;
 
+import Physics.Constants;
 import Physics.Time_Constants;
 
 //Frequency (Hz)
@@ -57,7 +58,7 @@ public class Frequency extends PhysicalProperty {
 
     public Wavelength getWavelengthForLength() {
         // Divides the speed of light in m/s by the frequency.
-        Wavelength w = new Wavelength(299792458.0 / value, Wavelength.getUnits());
+        Wavelength w = new Wavelength(Constants.c / value, Wavelength.getUnits());
 
         return w;
     }

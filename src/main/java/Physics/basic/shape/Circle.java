@@ -16,11 +16,11 @@ public class Circle {
 	double SIValue; //SI standard unit value
 	double units = Distance_Constants.getUnits();
 	position x = new position();
-	double r = (double)0;
+	double r = 0;
 	private Shape s;
 	public Circle(){
-		x.setSIValue((double)0);
-		r = (double)10;
+		x.setSIValue(0);
+		r = 10;
 	}
 	public Circle(double radius){
 		r = radius;
