@@ -106,15 +106,14 @@ public class Canvas  extends Toolkit{
         }
         status=DRAW_STARTED_MODE;
         g.setColor(Color.black);
-        // Item 34 is the brush. The shape codes are 289 dot, 290 line, 291 oval, 292 rectangle,
-        // 294 arc and 295 custom brush, as set by the acbrush listeners.
-        if(Toolkit.getCurrentItem()==34){
+        // The brush shapes are set by the acbrush listeners.
+        if(Toolkit.getCurrentItem()==Toolkit.BRUSH){
             c.setCursor(Cursor.getPredefinedCursor(Cursor.CROSSHAIR_CURSOR));
             erasercount=0;
-            if(Toolkit.getCurrentShape()==289){
+            if(Toolkit.getCurrentShape()==Toolkit.POINT){
                 g.drawOval(prevP.x,prevP.y,3,3);
             }
-            else if(Toolkit.getCurrentShape()==291)
+            else if(Toolkit.getCurrentShape()==Toolkit.ELLIPSE)
             {
                 g.drawOval(minOf(prevP.x, currentP.x),minOf(prevP.y, currentP.y), Math.abs(currentP.x-prevP.x),Math.abs(currentP.y-prevP.y));
                // This builds a label from the drag box. For example, a box 40 wide and 20 tall
@@ -124,28 +123,28 @@ public class Canvas  extends Toolkit{
                g.drawString(Equation, minOf(prevP.x-xtra, currentP.x-xtra), minOf(prevP.y-ytra, currentP.y-ytra));
              
             }
-            else if(Toolkit.getCurrentShape()==290)
+            else if(Toolkit.getCurrentShape()==Toolkit.LINE)
             {
                 // Taking the min and max of both axes always draws the diagonal from top-left to
                 // bottom-right, whatever direction the drag went.
                 g.drawLine(minOf(prevP.x, currentP.x), minOf(prevP.y,currentP.y), maxOf(prevP.x, currentP.x),  maxOf(prevP.y,currentP.y));
             }
-            else if(Toolkit.getCurrentShape()==292)
+            else if(Toolkit.getCurrentShape()==Toolkit.RECTANGLE)
             {
                 g.drawRect(minOf(prevP.x, currentP.x), minOf(prevP.y,currentP.y), Math.abs(currentP.x-prevP.x),  Math.abs(currentP.y-prevP.y));
             }
-            else if(Toolkit.getCurrentShape()==294)
+            else if(Toolkit.getCurrentShape()==Toolkit.ARC)
             { 
                // The arc angles come from integer division. A y of 0 is replaced by 1 so the
                // division cannot throw.
                g.drawArc(currentP.x, currentP.y, prevP.x,prevP.x  , prevP.x/(prevP.y==0?1:prevP.y),  currentP.x/(currentP.y==0?1:currentP.y));
             }
-            else if(Toolkit.getCurrentShape()==295)
+            else if(Toolkit.getCurrentShape()==Toolkit.CUSTOM_BRUSH)
             { 
                g.drawImage(getCustomBrush(), currentP.x, currentP.y, c);
             }
         }
-        else if(Toolkit.getCurrentItem()==35){
+        else if(Toolkit.getCurrentItem()==Toolkit.ERASER){
             if(erasercount==0){
                 
                 cursorimage.getGraphics().setColor(Color.WHITE);
@@ -162,7 +161,7 @@ public class Canvas  extends Toolkit{
             g.fillRect(currentP.x, currentP.y, cursorimage.getWidth(), cursorimage.getHeight());
             
         }
-        else if(Toolkit.getCurrentItem()==36){
+        else if(Toolkit.getCurrentItem()==Toolkit.PAINT_BUCKET){
         }
         // The finished image is painted straight onto the component's Graphics. Nothing here
         // repaints it later.
@@ -175,23 +174,23 @@ public class Canvas  extends Toolkit{
        acbrush[0]=new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent e) {
-                    Toolkit.setCurrentItem(34);
-                    Toolkit.setShape(289);
+                    Toolkit.setCurrentItem(Toolkit.BRUSH);
+                    Toolkit.setShape(Toolkit.POINT);
                     ((JButton)e.getSource()).setText(".");
             }};
        acbrush[1]=new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent e) {
-                    Toolkit.setCurrentItem(34);
-                    Toolkit.setShape(291);
+                    Toolkit.setCurrentItem(Toolkit.BRUSH);
+                    Toolkit.setShape(Toolkit.ELLIPSE);
                     ((JButton)e.getSource()).setText("O");
             }};
        acbrush[2]=new ActionListener() {
              
             @Override
             public void actionPerformed(ActionEvent e) {
-                    Toolkit.setCurrentItem(34);
-                    Toolkit.setShape(290);
+                    Toolkit.setCurrentItem(Toolkit.BRUSH);
+                    Toolkit.setShape(Toolkit.LINE);
                     ((JButton)e.getSource()).setText("-");
                       
             }};
@@ -199,28 +198,28 @@ public class Canvas  extends Toolkit{
              
             @Override
             public void actionPerformed(ActionEvent e) {
-                    Toolkit.setCurrentItem(34);
-                    Toolkit.setShape(292);
+                    Toolkit.setCurrentItem(Toolkit.BRUSH);
+                    Toolkit.setShape(Toolkit.RECTANGLE);
                     ((JButton)e.getSource()).setText("Π");
             }};
       //paint set
       acpaint[0]=new ActionListener() {
             @Override
             public void actionPerformed(ActionEvent e) {
-                    Toolkit.setCurrentItem(36);
+                    Toolkit.setCurrentItem(Toolkit.PAINT_BUCKET);
                     
             }};
        acpaint[1] =new ActionListener() {
              
             @Override
             public void actionPerformed(ActionEvent e) {
-                    Toolkit.setCurrentItem(40);
+                    Toolkit.setCurrentItem(Toolkit.PAINT_BRUSH);
             }};
        acpaint[2] =new ActionListener() {
              
             @Override
             public void actionPerformed(ActionEvent e) {
-                    Toolkit.setCurrentItem(41);
+                    Toolkit.setCurrentItem(Toolkit.PAINT_BLOWER);
                     
             }
        };
@@ -228,14 +227,14 @@ public class Canvas  extends Toolkit{
              
             @Override
             public void actionPerformed(ActionEvent e) {
-                    Toolkit.setCurrentItem(48);
+                    Toolkit.setCurrentItem(Toolkit.PAINT_MAGIC_TOOL);
             }
        };
        acpaint[4] =new ActionListener() {
              
             @Override
             public void actionPerformed(ActionEvent e) {
-                    Toolkit.setCurrentItem(49);
+                    Toolkit.setCurrentItem(Toolkit.PAINT_WAND);
             }
        };
     }
@@ -258,7 +257,7 @@ public class Canvas  extends Toolkit{
             @Override
             public void keyPressed(KeyEvent e) {
                 // Key code 90 is VK_Z, so this handles Ctrl+Z.
-                if(e.isControlDown() && e.getKeyCode()==90)
+                if(e.isControlDown() && e.getKeyCode()==KeyEvent.VK_Z)
                 {
                     undoData();
                     ((Component)e.getSource()).getGraphics().drawImage(bim,0,0,null);
@@ -267,7 +266,7 @@ public class Canvas  extends Toolkit{
             }
                 @Override
             public void keyReleased(KeyEvent e) {
-                if(e.isControlDown() && e.getKeyCode()==90)
+                if(e.isControlDown() && e.getKeyCode()==KeyEvent.VK_Z)
                 {
                     undoData();
                     ((Component)e.getSource()).getGraphics().drawImage(bim,0,0,null);
@@ -278,7 +277,7 @@ public class Canvas  extends Toolkit{
             public void keyTyped(KeyEvent e) {
                 // keyTyped events report VK_UNDEFINED as the key code, so this branch does not run
                 // for typed keys.
-                if(e.isControlDown() && e.getKeyCode()==90)
+                if(e.isControlDown() && e.getKeyCode()==KeyEvent.VK_Z)
                 {
                     undoData();
                     ((Component)e.getSource()).getGraphics().drawImage(bim,0,0,null);

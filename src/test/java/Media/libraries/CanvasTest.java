@@ -76,7 +76,7 @@ public class CanvasTest {
         open(200, 200);
         stroke(3, 20, 20, 60, 60);
         new Robot().mouseMove(panel.getLocationOnScreen().x + 300, panel.getLocationOnScreen().y + 100);
-        Toolkit.setCurrentItem(35);
+        Toolkit.setCurrentItem(Toolkit.ERASER);
         SwingUtilities.invokeAndWait(() -> panel.dispatchEvent(new MouseEvent(panel, MouseEvent.MOUSE_DRAGGED, 0, InputEvent.BUTTON1_DOWN_MASK, 20, 40, 0, false, MouseEvent.BUTTON1)));
         assertEquals(WHITE, canvas.bim.getRGB(20, 45));
         assertEquals(BLACK, canvas.bim.getRGB(20, 30));

@@ -10,7 +10,7 @@ public class BurnTool {
     protected Raster[] ras = new Raster[0];
     protected int current=0;
     protected int startOffset=0,stopOffset=0;
-    Message x=new Message("BurnTool_@"+hashCode());
+    Message client=new Message("BurnTool_@"+hashCode());
     public void addApplication(Detector d){
         // Since startOffset is never changed here and stays 0, this test passes on every call; the
         // slot used is ras[current], made for it, which then moves forward by one.
@@ -20,7 +20,7 @@ public class BurnTool {
         }
         else
         {
-            x.sendRequest("Kindly add the raster");
+            client.sendRequest("Kindly add the raster");
         }
     }
     public void burn(float val){
