@@ -466,7 +466,7 @@ public class PDFReader extends FileReader implements Data.Readable
 			if(x.charAt(i) == '>') 
 			{
 				// The array is grown by one before each insert so addElement always has room.
-				a.resizeArray(a.length + 1, 0x1234); 
+				a.resizeArray(a.length + 1, Array.PRESERVE_PREVIOUS_DATA); 
 				// The closing '>' is never added to y by the loop, so it is appended here.
 				a.addElement(y + '>');
 				y = "";
@@ -528,7 +528,7 @@ public class PDFReader extends FileReader implements Data.Readable
 				
 				try
 					{
-						a1.resizeArray(a1.length + 1, 0x1234); 	a2.resizeArray(a2.length + 1, 0x1234);
+						a1.resizeArray(a1.length + 1, Array.PRESERVE_PREVIOUS_DATA); 	a2.resizeArray(a2.length + 1, Array.PRESERVE_PREVIOUS_DATA);
 					} 
 				catch (ArrayBoundsException ex)
 					{
@@ -548,7 +548,7 @@ public class PDFReader extends FileReader implements Data.Readable
 					
 					try
 					{
-						a1.resizeArray(a1.length + 1, 0x1234); 	a2.resizeArray(a2.length + 1, 0x1234);
+						a1.resizeArray(a1.length + 1, Array.PRESERVE_PREVIOUS_DATA); 	a2.resizeArray(a2.length + 1, Array.PRESERVE_PREVIOUS_DATA);
 					} 
 					catch (ArrayBoundsException ex)
 					{
@@ -732,7 +732,7 @@ public class PDFReader extends FileReader implements Data.Readable
 			if(x[i] > 0 && x[i] < 256) 
 				{
 					try {
-						resizable.resizeArray(isReadable++, 0x1234);
+						resizable.resizeArray(isReadable++, Array.PRESERVE_PREVIOUS_DATA);
 					} catch (ArrayBoundsException ex) {
 						Functions.showMessageDialog("ERROR!",ex.getMessage() + "\n\nCause : " + ex.getCauseAsString());
 					}
