@@ -218,7 +218,7 @@ public final class Register {
             try {
                 // The array is grown by one before the store, so the element is written into
                 // the new last slot.
-                register.resizeArray(register.length + 1, 0x1234);
+                register.resizeArray(register.length + 1, Array.PRESERVE_PREVIOUS_DATA);
                 register.setElementAt(v, register.length - 1);
             } catch (ArrayBoundsException ex) {
                 // Out-of-range stores are logged and swallowed, so the caller gets no sign that
