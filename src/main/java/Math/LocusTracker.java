@@ -75,19 +75,18 @@ public class LocusTracker extends Curve implements Plottable{
         {
             // The index is long but cast to int, so more than Integer.MAX_VALUE shapes would wrap.
             Curve curve = (Curve)this.shapes.getElementAt((int)i);
-            // Type codes 32, 33 and 25 pick line, circle and point; other types are skipped
-            // silently.
-            if(curve.getType() == 32) // line
+            // Lines, circles and points are drawn; other types are skipped silently.
+            if(curve.getType() == Curve.LINE)
             {
                 Line l = (Line)this.shapes.getElementAt((int)i);
                 l.draw2DGraph(c);
             }
-            else if(curve.getType() == 33) // circle
+            else if(curve.getType() == Curve.CIRCLE)
             {
                 Circle l = (Circle)this.shapes.getElementAt((int)i);
                 l.draw2DGraph(c);
             }
-            else if(curve.getType() == 25) // point
+            else if(curve.getType() == Curve.POINT)
             {
                 Point l = (Point)this.shapes.getElementAt((int)i);
                 l.draw2DGraph(c);
