@@ -50,7 +50,7 @@ public class WinInstaller extends Installer {
                         } else {
                             Functions.echo("creating folder : " + paths[i]);
                             Functions.echo("path : " + x);
-                            Functions.echo(Boolean.valueOf(Functions.createFolder(x)));//last one without a dot is a folder name
+                            Functions.echo(Functions.createFolder(x));//last one without a dot is a folder name
                         }
                     }
                 }
