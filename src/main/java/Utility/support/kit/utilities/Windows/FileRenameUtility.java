@@ -55,16 +55,16 @@ public class FileRenameUtility extends JPanel {
         if (fp.isFile() && fp.getName().contains(".")) {
             // Splitting on a literal dot; "a.tar.gz" gives "gz"; a folder or a name with no dot
             // has no extension.
-            String[] sxx = fps.split("\\.");
-            ext += "." + sxx[sxx.length - 1];
+            String[] nameParts = fps.split("\\.");
+            ext += "." + nameParts[nameParts.length - 1];
         }
 
         // fp still holds the old path after renameTo, because File objects are immutable.
         File renamed = new File(fp.getParent() + "/" + x + ext);
         fp.renameTo(renamed);
-        String cxx = pass + " ~ " + pass + "/" + x + ext + "\n ";
+        String mapping = pass + " ~ " + pass + "/" + x + ext + "\n ";
         String setup = fp.getParent() + "/setup.dat";
-        Functions.File_Input(Functions.File_Output(setup) + cxx, setup, this);
+        Functions.File_Input(Functions.File_Output(setup) + mapping, setup, this);
         if (renamed.isDirectory()) {
             // Index i fixes each child's numeric suffix, so listing order decides the names.
             String[] fx = Functions.list_Of_Files_Inside_Folder(renamed.getPath());
