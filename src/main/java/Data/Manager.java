@@ -538,7 +538,7 @@ public class Manager
   /* Check Whether the Character is a Null Character or No (Latin) */
   public static boolean isNull(char c)
   {
-    if (c == (char) NULL)
+    if (c == NULL)
     {
       return true;
     } else
@@ -550,7 +550,7 @@ public class Manager
   /* Check Whether the character is a Start of Heading or No (Latin) */
   public static boolean isStartOfHeading(char c)
   {
-    if (c == (char) SOH)
+    if (c == SOH)
     {
       return true;
     } else
@@ -562,7 +562,7 @@ public class Manager
   /* Check Whether the character is a Start of Text or No (Latin) */
   public static boolean isStartOfText(char c)
   {
-    if (c == (char) STX)
+    if (c == STX)
     {
       return true;
     } else
@@ -574,7 +574,7 @@ public class Manager
   /* Check Whether the character is a End of Text or No (Latin) */
   public static boolean isEndOfText(char c)
   {
-    if (c == (char) ETX)
+    if (c == ETX)
     {
       return true;
     } else
@@ -586,7 +586,7 @@ public class Manager
   /* Check Whether the character is a End of Transmission or No (Latin) */
   public static boolean isEndOfTramission(char c)
   {
-    if (c == (char) EOT)
+    if (c == EOT)
     {
       return true;
     } else
@@ -598,7 +598,7 @@ public class Manager
   /* Check Whether the character is a Enquiry Character or No (Latin) */
   public static boolean isEnquiry(char c)
   {
-    if (c == (char) ENQ)
+    if (c == ENQ)
     {
       return true;
     } else
@@ -610,7 +610,7 @@ public class Manager
   /* Check Whether the character is a Acknowledge Character or No (Latin) */
   public static boolean isAcknowledge(char c)
   {
-    if (c == (char) ACK)
+    if (c == ACK)
     {
       return true;
     } else
@@ -622,7 +622,7 @@ public class Manager
   /* Check Whether the Character is a BEll Character or No (Latin) */
   public static boolean isBELL(char c)
   {
-    if (c == (char) BEL)
+    if (c == BEL)
     {
       return true;
     } else
@@ -634,7 +634,7 @@ public class Manager
   /* Check Whether the character is a Back Space Character or No (Latin) */
   public static boolean isBackSpace(char c)
   {
-    if (c == (char) BS)
+    if (c == BS)
     {
       return true;
     } else
@@ -646,7 +646,7 @@ public class Manager
   /* Check Whether the character is a Horizontal Tab or No (Latin) */
   public static boolean isHorizontalTab(char c)
   {
-    if (c == (char) HT)
+    if (c == HT)
     {
       return true;
     } else
@@ -658,7 +658,7 @@ public class Manager
   /* Check Whether the Character is a Line Feed Character or No (Latin) */
   public static boolean isLineFeed(char c)
   {
-    if (c == (char) LF)
+    if (c == LF)
     {
       return true;
     } else
@@ -670,7 +670,7 @@ public class Manager
   /* Check Whether the Character is a Vertical Tab Character or No (Latin) */
   public static boolean isVerticalTab(char c)
   {
-    if (c == (char) VT)
+    if (c == VT)
     {
       return true;
     } else
@@ -682,7 +682,7 @@ public class Manager
   /* Check Whether the character is a Form FeedCharacter or No (Latin) */
   public static boolean isFormfeed(char c)
   {
-    if (c == (char) FF)
+    if (c == FF)
     {
       return true;
     } else
@@ -695,7 +695,7 @@ public class Manager
   /* Check Whether the character is a Carriage Return Character or No (Latin) */
   public static boolean isCarriageReturn(char c)
   {
-    if (c == (char) CR)
+    if (c == CR)
     {
       return true;
     } else
@@ -707,7 +707,7 @@ public class Manager
   /* Check Whether the Character is a Shift Out Character or No (Latin) */
   public static boolean isShiftOut(char c)
   {
-    if (c == (char) SO)
+    if (c == SO)
     {
       return true;
     } else
@@ -719,7 +719,7 @@ public class Manager
   /* Check Whether the Character is a Shift In character or No (Latin) */
   public static boolean isShiftIn(char c)
   {
-    if (c == (char) SI)
+    if (c == SI)
     {
       return true;
     } else
@@ -731,7 +731,7 @@ public class Manager
   /* Check Whether the Character is a Space or No (Latin) */
   public static boolean isSpace(char c)
   {
-    if (c == (char) SP)
+    if (c == SP)
     {
       return true;
     } else
@@ -743,7 +743,7 @@ public class Manager
   /* Check Whether the character is a Data Link Escape character or No (Latin) */
   public static boolean isDataLinkEscape(char c)
   {
-    if (c == (char) DLE)
+    if (c == DLE)
     {
       return true;
     } else
@@ -755,7 +755,7 @@ public class Manager
   /* Check Whether the character is a Device Control1 character or No (Latin) */
   public static boolean isDeviceControl1(char c)
   {
-    if (c == (char) DC1)
+    if (c == DC1)
     {
       return true;
     } else
@@ -767,7 +767,7 @@ public class Manager
   /* Check Whether the character is a Device Control 2 character or No (Latin) */
   public static boolean isDeviceControl2(char c)
   {
-    if (c == (char) DC2)
+    if (c == DC2)
     {
       return true;
     } else
@@ -779,7 +779,7 @@ public class Manager
   /* Check Whether the character is a Device Control 3 character or No (Latin) */
   public static boolean isDeviceControl3(char c)
   {
-    if (c == (char) DC3)
+    if (c == DC3)
     {
       return true;
     } else
@@ -791,7 +791,7 @@ public class Manager
   /* Check Whether the Character is a Device Control 4 character or No (Latin) */
   public static boolean isDeviceControl4(char c)
   {
-    if (c == (char) DC4)
+    if (c == DC4)
     {
       return true;
     } else
@@ -803,7 +803,7 @@ public class Manager
   /* Check Whether the character is a Synchronous Character or No (Latin) */
   public static boolean isSynchronusIdle(char c)
   {
-    if (c == (char) SYN)
+    if (c == SYN)
     {
       return true;
     } else
@@ -815,7 +815,7 @@ public class Manager
   /* Check Whether the character is a End of Transmission Block Character or No (Latin) */
   public static boolean isEndOfTransmissionBlock(char c)
   {
-    if (c == (char) ETB)
+    if (c == ETB)
     {
       return true;
     } else
@@ -827,7 +827,7 @@ public class Manager
   /* Check Whether the Character is a Substitute Character or No (Latin) */
   public static boolean isSubstitute(char c)
   {
-    if (c == (char) SUB)
+    if (c == SUB)
     {
       return true;
     } else
@@ -839,7 +839,7 @@ public class Manager
   /* Check Whether the Character is an Escape character or No (Latin) */
   public static boolean isEscape(char c)
   {
-    if (c == (char) ESC)
+    if (c == ESC)
     {
       return true;
     } else
@@ -851,7 +851,7 @@ public class Manager
   /* Check Whether the Character is a file separator Character or No (Latin) */
   public static boolean isFileSeparator(char c)
   {
-    if (c == (char) FS)
+    if (c == FS)
     {
       return true;
     } else
@@ -863,7 +863,7 @@ public class Manager
   /* Check Whether the character is a Group Separator Character or No (Latin) */
   public static boolean isGroupSeparator(char c)
   {
-    if (c == (char) GS)
+    if (c == GS)
     {
       return true;
     } else
@@ -875,7 +875,7 @@ public class Manager
   /* Check Whether the Character is a Unit Separator Character or No (Latin) */
   public static boolean isUnitSeparator(char c)
   {
-    if (c == (char) US)
+    if (c == US)
     {
       return true;
     } else
@@ -888,7 +888,7 @@ public class Manager
   /* Check Whether the character is a Delete function Character or No (Latin) */
   public static boolean isDelete(char c)
   {
-    if (c == (char) DEL)
+    if (c == DEL)
     {
       return true;
     } else
@@ -902,7 +902,7 @@ public class Manager
   /*<Text Functions > */
   public static boolean isTextFunction(char c)
   {
-    switch ((int) c)
+    switch (c)
     {
     case SOH:
       return true;
@@ -926,7 +926,7 @@ public class Manager
   /*Separator Characters*/
   public static boolean isSeparator(char c)
   {
-    switch ((int) c)
+    switch (c)
     {
     
     
@@ -963,7 +963,7 @@ public class Manager
   /*Device Related Characters*/
   public static boolean isDeviceRelated(char c)
   {
-    switch ((int) c)
+    switch (c)
     {
     case BEL:
       return true;
