@@ -48,15 +48,10 @@ public class ContentAdder
   {
     
     
-    Array a = new Array(1);
-    int prev = 0;
-    char c = 0;
-    String con = content;
-    
-    String[] arr = con.split(" ");
+    String[] arr = content.split(" ");
     
     
-    a = new Array(arr);
+    Array a = new Array(arr);
     
     Seeker s = new Seeker();
     
@@ -95,15 +90,10 @@ public class ContentAdder
   {
     
     
-    Array a = new Array(1);
-    int prev = 0;
-    char c = 0;
-    String con = content;
-    
-    String[] arr = con.split(" ");
+    String[] arr = content.split(" ");
     
     
-    a = new Array(arr);
+    Array a = new Array(arr);
     
     Seeker s = new Seeker();
     
