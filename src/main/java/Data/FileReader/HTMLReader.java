@@ -311,7 +311,6 @@ public class HTMLReader
 	
 	public void renderHyperlink(String text,final String links)
 	{
-		final String link = links; 
 		
 		// 360 matches the width given to each link field below.
 		if((c.getWidth() - x ) < 360) 
@@ -334,7 +333,7 @@ public class HTMLReader
 				{
 					// Opening the target as a new document on the same component is tried first;
 					// the desktop default application is used only if that throws.
-					HTMLReader page = new HTMLReader(link);
+					HTMLReader page = new HTMLReader(links);
 					page.c = c;
 					c.removeAll();
 					page.processDocument();
@@ -347,7 +346,7 @@ public class HTMLReader
 					{
                          try 
                          	{
-                        	 Desktop.getDesktop().open(new File(link));
+                        	 Desktop.getDesktop().open(new File(links));
                          	} 
                          catch (IOException ex1) 
                          	{
