@@ -28,10 +28,9 @@ public class MONOOperator   extends Operator
     @Override
     public Variable operate()
     {
-        // type 1 is unary; operators 4, 5 and 16 are increment, decrement and logical not
-        if (type==1L)
+        if (type==UNARY_OP)
         {
-            if (operator==4L)
+            if (operator==OP_PLUS_PLUS)
             {
                 if (vv.getValue() instanceof Number)
                 {
@@ -45,7 +44,7 @@ public class MONOOperator   extends Operator
                 // null on the first call.
                 result.name="result";
             }
-            else if (operator==5L)
+            else if (operator==OP_MINUS_MINUS)
             {
                 if (vv.getValue() instanceof Number)
                 {
@@ -54,7 +53,7 @@ public class MONOOperator   extends Operator
                 }
                 result.name="result";
             }
-            else if (operator==16L)
+            else if (operator==OP_MONO_NOT)
             {
                 // Negation needs a Boolean value.
                 if (vv.getValue() instanceof Boolean)
@@ -65,7 +64,7 @@ public class MONOOperator   extends Operator
                 } 
                 result.name="result";
             }
-            // Operators other than 4, 5 and 16 return the previous result, or null.
+            // Other operators return the previous result, or null.
             return result;
         }
         else 
