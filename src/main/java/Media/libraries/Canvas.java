@@ -348,7 +348,7 @@ public class Canvas  extends Toolkit{
         curr_r.getNumDataElements();
         int type = curr_r.getTransferType();
          int [] xa=null;
-        if (type ==  1) {
+        if (type ==  DataBuffer.TYPE_USHORT) {
             xa = (int[])curr_r.getDataElements(x, y, null);
             System.out.println(xa);
         }
@@ -358,8 +358,7 @@ public class Canvas  extends Toolkit{
         curr_r.getNumDataElements();
           int type = curr_r.getTransferType();
         int [][][] xy=null;
-        // A transfer type of 1 is DataBuffer.TYPE_USHORT.
-        if (type ==  1) {
+        if (type ==  DataBuffer.TYPE_USHORT) {
            for(int x=x1;x<x2;x++) {
                for(int y=y1;y<y2;y++)
                {
