@@ -29,15 +29,15 @@ public class velocity extends PhysicalProperty implements Vectorial{
         this.value=SIValue/units;
     }
     /**
-     * v selects the axis, 1 to 3. Any other v leaves every component at 0.
+     * v selects the axis, X, Y or Z. Any other v leaves every component at 0.
      */
     public velocity(double vv ,int v){
         switch(v){
-            case 1:
+            case X:
                 this.x=vv;break;
-            case 2:
+            case Y:
                 this.y=vv;break;
-            case 3:
+            case Z:
                 this.z=vv;break;
 
 
