@@ -34,7 +34,7 @@ public class Hindi
          
       // Only fontLength (5) keys are buffered; further presses are not stored until the count is
       // reset.
-      if(charr<5)
+      if(charr<fontLength)
       {
          k[charr]= evt.getKeyChar();
      
