@@ -66,7 +66,7 @@ public class Line extends Curve implements Plottable,Restorable
         // Equal x values would divide by zero, so vertical lines get their own branch.
         if(p2.x-p1.x!=0)
         {
-            slope=(double)((double)p2.y-(double)p1.y)/((double)p2.x-(double)p1.x);
+            slope=((double)p2.y-(double)p1.y)/((double)p2.x-(double)p1.x);
             if(p2.y-p1.y==0)
                       {
                             mode=SLOPE_ZERO;
@@ -175,7 +175,7 @@ public class Line extends Curve implements Plottable,Restorable
     {
         // Zero slope has no unique x, so the text "infinity" is returned.
         if(m!=0)
-            return ""+(double)(y-c)/m;
+            return ""+(y-c)/m;
         else
             return "infinity";
     }
@@ -212,8 +212,8 @@ public class Line extends Curve implements Plottable,Restorable
        else
        {
            // With m1x+c1 = m2x+c2, x = (c1-c2)/(m2-m1) and y = (c1m2-m1c2)/(m2-m1).
-           yy=((double)(l1.getIntercept()*l2.getSlope()-l1.getSlope()*l2.getIntercept())/(double)(l2.getSlope()-l1.getSlope()))+"";
-           xx=((double)(l1.getIntercept()-l2.getIntercept())/(double)(l2.getSlope()-l1.getSlope()))+"";
+           yy=((l1.getIntercept()*l2.getSlope()-l1.getSlope()*l2.getIntercept())/(l2.getSlope()-l1.getSlope()))+"";
+           xx=((l1.getIntercept()-l2.getIntercept())/(l2.getSlope()-l1.getSlope()))+"";
        }
        
        double y=Double.parseDouble(yy);
