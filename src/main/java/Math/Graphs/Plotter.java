@@ -80,7 +80,7 @@ public class Plotter extends javax.swing.JFrame {
         for (int i = 0; i < 40; i++) {
             // Shifts each point so (0,0) lands at the panel centre column and half the panel
             // height.
-            p[i].shiftPoint(new java.awt.Point(Plot.getWidth() / 2, 0).x, new java.awt.Point(10, Plot.getHeight() / 2).y, 0.0);
+            p[i].shiftPoint(Plot.getWidth() / 2, Plot.getHeight() / 2, 0.0);
             lct.add(p[i]);
             p[i].draw2DGraph(Plot);
         }
@@ -97,7 +97,7 @@ public class Plotter extends javax.swing.JFrame {
     public void plotPoint(java.awt.Point p) {
         // A 1 by 1 oval marks a single pixel; it draws straight to the panel graphics, so a
         // repaint erases it.
-        Plot.getGraphics().drawOval((int) p.x, (int) p.y, 1, 1);
+        Plot.getGraphics().drawOval(p.x, p.y, 1, 1);
     }
 
     public void rotate() {
