@@ -478,7 +478,8 @@ public class Manager
   {
     Manager m = new Manager();
     JFileChooser jf = new JFileChooser();
-    jf.showDialog(jf, "Select");
+    if (jf.showDialog(jf, "Select") != JFileChooser.APPROVE_OPTION)
+      return;
     Array report = new Array(1);
     String pa = "";
     Wait w = null;

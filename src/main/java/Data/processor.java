@@ -9,7 +9,7 @@ import File.encryption.EncryptionFunctions;
 public class processor 
 {
 	/**Major part of the system root path*/
-	private String systemRoot; 
+	private String systemRoot = "System"; 
 	
 	/**Index of the cache Data*/
 	private int cacheIndex = 0; 

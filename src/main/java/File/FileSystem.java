@@ -19,7 +19,7 @@ public class FileSystem extends Thread
     public int active_Handle;
     private static int count = 0;
     private long time_shift = 0;
-    Timer t;
+    Timer t = new Timer((int) AUTOMATIC_TIME_PROCESSING, null);
     boolean PATH_FOUND = false;
 	
 	
@@ -282,7 +282,7 @@ public class FileSystem extends Thread
 		int i = getEndIndex(s, term);
 		if(i < 0) throw new Exception("index cannot be neagative.search FAILED");
 		Functions.echo("path ending with " + s[i]);
-		return paths;
+		return s[i];
 	}
 	
 	public String getPathBeginingWith(String term)throws Exception
@@ -294,7 +294,7 @@ public class FileSystem extends Thread
 		//getting paths beginning with the particular path directory.
 		int i = getBeginIndex(s, term);
 		if(i < 0) throw new Exception("index cannot be negative.search FAILED");
-		return paths;
+		return s[i];
 	}
 	
 	public boolean wasPathFound()

@@ -47,6 +47,19 @@ public class ManagerTest {
     }
 
     @Test
+    public void cancellingTheChooserEndsWithoutAReport() throws Exception {
+        Thread t = new Thread(() -> Manager.main(new String[0]));
+        t.start();
+        Window d = waitFor(w -> w instanceof JDialog && find((JDialog) w, JFileChooser.class, c -> true) != null);
+        JFileChooser fc = find((JDialog) d, JFileChooser.class, c -> true);
+        SwingUtilities.invokeAndWait(fc::cancelSelection);
+        t.join(5000);
+        assertFalse(t.isAlive());
+        for (Window w : Window.getWindows())
+            assertFalse(w instanceof Console.Wait && w.isShowing());
+    }
+
+    @Test
     public void controlCharactersHaveTheirAsciiValues() {
         assertFalse(Manager.isUnitSeparator(' '));
         assertTrue(Manager.isSpace(' '));

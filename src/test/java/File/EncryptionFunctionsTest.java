@@ -3,6 +3,7 @@ package File;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import File.encryption.EncryptionFunctions;
 
@@ -37,6 +38,12 @@ public class EncryptionFunctionsTest {
         assertEquals("ibm", Functions.File_Output(plain + "encryptedONLYunicode.usk"));
         EncryptionFunctions.decrypt(plain + "encryptedONLYunicode.usk", 1);
         assertEquals("hal", Functions.File_Output(plain + "encryptedONLYunicode.uskdecryptedONLYunicode.usk"));
+    }
+
+    @Test
+    public void aFileThatCannotBeMadeIsReportedAsAnError() throws Exception {
+        String shown = testkit.Swing.closingDialogs(() -> EncryptionFunctions.encrypt(tmp.getRoot() + "/none/a.txt", 0));
+        assertTrue(shown, shown.contains("No such file"));
     }
 
     @Test

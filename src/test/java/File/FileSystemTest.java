@@ -2,6 +2,7 @@ package File;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 
@@ -30,8 +31,10 @@ public class FileSystemTest {
         Functions.File_Input("x", r + "/run.exe/run.exe", null);
         new File(r + "/run.exe/run.exe").setExecutable(true);
         assertEquals(r + "/run.exe/run.exe", fs.executableInfections(new String[]{".exe"})[0]);
-        assertEquals(r + "/docs", fs.getPathEndingWith("docs"));
-        assertEquals(r + "/docs", fs.getPathBeginingWith(r + "/docs"));
+        assertEquals(r + "/docs/mydocs", fs.getPathEndingWith("docs"));
+        assertTrue(fs.getPathBeginingWith(r + "/docs").startsWith(r + "/docs/"));
+        fs.activateHandles(new int[]{1}, 0);
+        fs.pause();
     }
 
     @Test

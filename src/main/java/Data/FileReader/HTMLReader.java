@@ -332,8 +332,9 @@ public class HTMLReader
 				try 
 				{
 					// Opening the target as a new document on the same component is tried first;
-					// the desktop default application is used only if that throws.
+					// the desktop default application is used when this reader cannot read it.
 					HTMLReader page = new HTMLReader(links);
+					if(!page.isValid()) throw new IOException(links + " is not a web file");
 					page.c = c;
 					c.removeAll();
 					page.processDocument();

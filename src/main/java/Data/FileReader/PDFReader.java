@@ -179,7 +179,8 @@ public class PDFReader extends FileReader implements Data.Readable
 			
 			this.mode = IS_FILE_READ;
 			
-			signature += getVersion();
+			// The Object lies in the currently opened file, so its version is the file's.
+			signature += PDFReader.this.getVersion();
 		}
 		
 		/**
@@ -360,10 +361,9 @@ public class PDFReader extends FileReader implements Data.Readable
 				off += readNext(); 
 			}
 		
-		// Undoes the counter changes of the loop but leaves readIndex one ahead and
-		// lengthRemaining one behind on each call.
-		readIndex -= x.length(); 	readIndex += 1;
-		lengthRemaining += x.length();  	lengthRemaining -= 1;
+		// Undoes the counter changes of the loop, as reset gives the characters back.
+		readIndex -= x.length();
+		lengthRemaining += x.length();
 		reset(); 
 	
 		
@@ -383,6 +383,8 @@ public class PDFReader extends FileReader implements Data.Readable
 	{		
 		super(path);
 		
+		this.dataset.setElementAt(path, 0);
+		
 		// Slot 1 of the dataset holds the first 100 characters of the file, which isValid and
 		// getContent work on.
 		this.dataset.setElementAt(Functions.File_Output(path,0,100), 1); 
@@ -393,6 +395,9 @@ public class PDFReader extends FileReader implements Data.Readable
 		
 		// data_size is the full file length, unlike byteCount.
 		this.data_size = Functions.getFileLength(path);
+		
+		// Every character of the file is still to be read.
+		this.lengthRemaining = Functions.File_Output(path).length();
 	}
 	
 	/**
@@ -678,8 +683,8 @@ public class PDFReader extends FileReader implements Data.Readable
 	public void unlock() 
 	{
 		File fp = new File(this.getPath());
-		// Unlocking clears write permission on the file.
-		fp.setWritable(false);
+		// Unlocking gives write permission back to the file.
+		fp.setWritable(true);
 	}
 
 	@Override
@@ -690,9 +695,9 @@ public class PDFReader extends FileReader implements Data.Readable
 	@Override
 	public long getRemainingBytes()
 	{
-		// Half of readIndex is taken as the number of bytes consumed; for example byteCount 100
-		// and readIndex 40 give 80.
-		return byteCount - (readIndex/2);
+		// The bytes of the whole file less one for every character read; for example a file of
+		// 100 bytes and readIndex 40 give 60.
+		return data_size - readIndex;
 	}
 
 	@Override

@@ -89,6 +89,7 @@ public abstract class EncryptionFunctions extends Functions implements Runnable 
 				File_Input(encryptedData, new File(x).getParentFile().getPath()+"/"+new File(x).getName() + "encryptedONLYunicode.usk", null);
 			}
 		} catch (HeadlessException | IOException e) {
+			showMessageDialog("ERROR!", e.getMessage());
 		}
 		System.out.println(encryptedData.getBytes(cs));
 		return encryptedData.getBytes(cs);
@@ -135,6 +136,7 @@ public abstract class EncryptionFunctions extends Functions implements Runnable 
 			br.close();
 			fr.close();
 		} catch (HeadlessException | IOException e) {
+			showMessageDialog("ERROR!", e.getMessage());
 		}
 		System.out.println(encryptedData.getBytes(cs));
 		return encryptedData.getBytes(cs);
@@ -192,6 +194,7 @@ public abstract class EncryptionFunctions extends Functions implements Runnable 
 			br.close();
 			fr.close();
 		} catch (Exception ex) {
+			showMessageDialog("ERROR!", ex.getMessage());
 		}
 		System.out.println(new String(decryptedData.getBytes(cs)));
 		return decryptedData.getBytes(cs);
@@ -239,6 +242,7 @@ public abstract class EncryptionFunctions extends Functions implements Runnable 
 			br.close();
 			fr.close();
 		} catch (Exception ex) {
+			showMessageDialog("ERROR!", ex.getMessage());
 		}
 		System.out.println(new String(decryptedData.getBytes(cs)));
 		return decryptedData.getBytes(cs);
@@ -294,7 +298,7 @@ public abstract class EncryptionFunctions extends Functions implements Runnable 
 			echo(encryptedData);
 
 		} catch (HeadlessException | IOException ex) {
-			
+			showMessageDialog("ERROR!", ex.getMessage());
 		}
 		System.out.println(encryptedData.getBytes(cs));
 		return encryptedData.getBytes(cs);
@@ -338,6 +342,7 @@ public abstract class EncryptionFunctions extends Functions implements Runnable 
 			fr.close();
 			Functions.File_Input(decryptedData, z, null);
 		} catch (Exception ex) {
+			showMessageDialog("ERROR!", ex.getMessage());
 		}
 		System.out.println(decryptedData.getBytes(cs));
 		return decryptedData.getBytes(cs);

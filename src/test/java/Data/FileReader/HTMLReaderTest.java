@@ -46,6 +46,13 @@ public class HTMLReaderTest {
             SwingUtilities.invokeAndWait(page::validate);
             assertNull(image(page, 7));
             assertEquals(5, image(page, 9).getHeight());
+            Functions.File_Input("<a href=\"pic.png\">picture</a>\n", made[1], null);
+            HTMLReader other = new HTMLReader(made[1]);
+            other.addDrawableComponent(page);
+            other.processDocument();
+            link = find(page, JTextField.class, f -> true);
+            SwingUtilities.invokeAndWait(link::postActionEvent);
+            assertNotNull(find(page, JTextField.class, f -> true));
             w.dispose();
         } finally {
             for (String f : made)

@@ -13,6 +13,7 @@ import File.Functions;
 import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermission;
 import java.util.Comparator;
 
 import javax.swing.JTextArea;
@@ -35,6 +36,26 @@ public class PDFReaderTest {
         assertEquals("obj\n<< /A 1 >>\n", pdf.nextObject());
         assertEquals("obj\n[3]\n", pdf.nextObject());
         assertNull(pdf.nextObject());
+        pdf.close();
+    }
+
+    @Test
+    public void pathLockAndCountersFollowTheFile() throws Exception {
+        File f = tmp.newFile("b.pdf");
+        Functions.File_Input("%PDF-1.7\n1 0 obj\n[3]\nendobj\n", f.getPath(), null);
+        PDFReader pdf = new PDFReader(f.getPath());
+        assertEquals(f.getPath(), pdf.getPath());
+        assertEquals(28, pdf.getUnicodeCodeLength());
+        assertEquals("obj\n[3]\n", pdf.nextObject());
+        assertEquals(27, pdf.getCursorPosition());
+        assertEquals(1, pdf.getRemainingUnicodeCodePoints());
+        assertEquals(1, pdf.getRemainingBytes());
+        pdf.forceLock((int) PDFReader.READ_ONLY_LOCK);
+        pdf.unlock();
+        assertTrue(Files.getPosixFilePermissions(f.toPath()).contains(PosixFilePermission.OWNER_WRITE));
+        pdf.loadData();
+        pdf.new Object(0, 8, PDFReader.Object.IS_NUMBER);
+        assertTrue(pdf.signature, pdf.signature.endsWith("1.7"));
         pdf.close();
     }
 
