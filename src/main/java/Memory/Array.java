@@ -48,12 +48,11 @@ public class Array implements Restorable
       this.stop_offset=o.length-1;
       this.length=o.length;
       this.size=stop_offset-start_offset+1;
-      // When fewer elements than Count are given, the storage becomes the elements array itself
-      // and is shorter than length says.
+      // When fewer elements than Count are given, they fill the first slots and the rest stay null.
       if(elements.length>=Count)
           System.arraycopy(elements, start_offset, o, start_offset, Count);
       else 
-          o=elements;
+          System.arraycopy(elements, start_offset, o, start_offset, elements.length);
     }
     /**
      * Each add grows the storage by exactly one and copies it, so adding n items costs order n
@@ -158,6 +157,7 @@ public class Array implements Restorable
       this.length=o.length;
       this.stop_offset=length-1;
       this.size=stop_offset-start_offset+1;
+      this.cursor=Math.min(cursor,stop_offset);
     }
 
     public void printArray()
@@ -311,11 +311,13 @@ public class Array implements Restorable
     public String toString()
     {
         // The header fields are separated by '#' and end with "&usk&"; each element is then
-        // written as class name, ':', value, "#!|#". A null element throws.
+        // written as class name, ':', value, "#!|#". A null element is left out, as fromString
+        // adds no null.
         String data=" # "+"length:"+length+"# "+"size:"+size+"# "+"start_offset:"+start_offset+"# "
                 +"stop_offset:"+stop_offset+"# "+"cursor:"+cursor+"&usk&";
         for (int i=0; i<this.o.length;i++)
         {            
+            if(this.o[i]!=null)
             data+=(this.o[i].getClass().getName()+":"+this.o[i].toString())+"#!|#";
         }
         return data;

@@ -8,7 +8,7 @@ public class DataBuffer3D extends DataBuffer
      * There are 100 banks, each allocated with the buffer's size, so a raster over a new buffer
      * reads zeros.
      */
-    byte[][] bank_data=new byte[100][size];
+    short[][] bank_data=new short[100][size];
     public DataBuffer3D()
     {
         super(TYPE_USHORT,getDataTypeSize(TYPE_USHORT));
@@ -16,13 +16,13 @@ public class DataBuffer3D extends DataBuffer
     @Override
     public int getElem(int bank, int i)
     {
-        // The byte is sign-extended, so a stored 200 comes back as -56.
-        return bank_data[bank][i];
+        // Read back unsigned, so a stored 60000 comes back as 60000.
+        return bank_data[bank][i] & 0xFFFF;
     }
     @Override
     public void setElem(int bank,int i, int val)
     {
-        // Only the low 8 bits are kept, even though the declared type is USHORT.
-        bank_data[bank][i]=(byte)val;
+        // The low 16 bits are kept, as the declared type is USHORT.
+        bank_data[bank][i]=(short)val;
     }
 }

@@ -10,9 +10,8 @@ public class Operator{
     }
     public Operator(Variable variable, Operator ob){}
     /**
-     * Maps a trimmed symbol to an operator code and an arity class. Unknown symbols, including
-     * "(", ")", ";" and "==", leave operator and type at 0. That makes them indistinguishable from
-     * OP_PLUS with no type set.
+     * Maps a trimmed symbol to an operator code and an arity class. Unknown symbols leave operator
+     * and type at 0. That makes them indistinguishable from OP_PLUS with no type set.
      */
     public Operator(String symbol){
         switch(symbol.trim()){
@@ -80,6 +79,21 @@ public class Operator{
                operator=OP_SQUARE_BRACE_CLOSE;
                type=PARANTHESIS_OP;
                break;
+           case "(":
+               operator=OP_ROUND_BRACE_OPEN;
+               type=PARANTHESIS_OP;
+               break;
+           case ")":
+               operator=OP_ROUND_BRACE_CLOSE;
+               type=PARANTHESIS_OP;
+               break;
+           case ";":
+               operator=OP_SEMICOLON;
+               break;
+           case "==":
+               operator=OP_EQUAL_TO_EQUAL_TO;
+               type=BINARY_OP;
+               break;
            
            
        }
@@ -143,8 +157,7 @@ public class Operator{
                     }
                     else if(type==String.class){
                         vv.setType(String.class);
-                        // Reads from vv, not from value, when building the string.
-                        vv.setValue(""+vv.getValue());
+                        vv.setValue(""+value.getValue());
                     }
                     else{
                         throw new Expression.IllegalCastError("long cannot be casted to "+type.getName());
@@ -155,7 +168,7 @@ public class Operator{
             else if(value.getType() instanceof Short){
                 if(type==Long.class){
                     
-                    vv.setValue(Long.class.cast(value.getValue()));
+                    vv.setValue(((Number)value.getValue()).longValue());
                     vv.setType(Long.class);
                     
                 }
@@ -177,14 +190,12 @@ public class Operator{
                 }
                 else if(type==Character.class){
                     
-                    // Casts to Float even though Character is the requested type.
-                    vv.setValue(Float.class.cast(value.getValue()));
                     vv.setType(Character.class);
+                    vv.setValue((char)((Number)value.getValue()).shortValue());
                     
                 }
                 else if(type==Integer.class){
-                    // Casts to Float even though Integer is the requested type.
-                    vv.setValue(Float.class.cast(value.getValue()));
+                    vv.setValue(((Number)value.getValue()).intValue());
                     vv.setType(Integer.class);
                     
                 }
@@ -196,7 +207,7 @@ public class Operator{
                 }
                 else if(type==String.class){
                         vv.setType(String.class);
-                        vv.setValue(""+vv.getValue());
+                        vv.setValue(""+value.getValue());
                 }
                 else{
                     throw new Expression.IllegalCastError("short cannot be casted to "+type.getName());
@@ -240,7 +251,7 @@ public class Operator{
                 }
                 else if(type==String.class){
                         vv.setType(String.class);
-                        vv.setValue(""+vv.getValue());
+                        vv.setValue(""+value.getValue());
                 }
                 else{
                     throw new Expression.IllegalCastError("int cannot be casted to "+type.getName());
@@ -290,7 +301,7 @@ public class Operator{
                 }
                 else if(type==String.class){
                         vv.setType(String.class);
-                        vv.setValue(""+vv.getValue());
+                        vv.setValue(""+value.getValue());
                 }
                 else{
                     throw new Expression.IllegalCastError("byte cannot be casted to "+type.getName());
@@ -340,7 +351,7 @@ public class Operator{
                 }
                 else if(type==String.class){
                         vv.setType(String.class);
-                        vv.setValue(""+vv.getValue());
+                        vv.setValue(""+value.getValue());
                 }
                 else{
                     throw new Expression.IllegalCastError("char cannot be casted to "+type.getName());
@@ -376,7 +387,7 @@ public class Operator{
                 }
                 else if(type==String.class){
                         vv.setType(String.class);
-                        vv.setValue(""+vv.getValue());
+                        vv.setValue(""+value.getValue());
                 }
                 else{
                     throw new Expression.IllegalCastError("float cannot be casted to "+type.getName());
@@ -410,7 +421,7 @@ public class Operator{
                 }
                 else if(type==String.class){
                         vv.setType(String.class);
-                        vv.setValue(""+vv.getValue());
+                        vv.setValue(""+value.getValue());
                 }
                 else{
                     throw new Expression.IllegalCastError("double cannot be casted to "+type.getName());

@@ -90,12 +90,11 @@ public class Raster3D implements Plottable{
         return r_current;
     }
     public void addSource(Component[] c){
-        // Each new Raster3D is thrown away at once. createRasterFramesFrom returns this, so every
-        // slot ends up holding the same object.
+        // Each slot holds a new Raster3D that keeps the snapshot of its own component.
         Raster3D[] frameset = new Raster3D[c.length];
         for(int i=0;i<c.length;i++){
             frameset[i] = new Raster3D();
-            frameset[i] = createRasterFramesFrom(c[i]);
+            frameset[i] = frameset[i].createRasterFramesFrom(c[i]);
         }
         sources.addRasterArray(frameset);
     }
@@ -104,9 +103,9 @@ public class Raster3D implements Plottable{
     }
     public Raster3D createRasterFramesFrom(Component c){
         r_pre = null;
-        // Component.createImage returns null when the component is not displayable. The cast also
-        // assumes the image is a BufferedImage.
-        Image createImage = c.createImage(c.getWidth(), c.getHeight());
+        // The component paints itself into an image of its size, displayable or not.
+        Image createImage = new BufferedImage(c.getWidth(), c.getHeight(), BufferedImage.TYPE_INT_ARGB);
+        c.paint(createImage.getGraphics());
         // Replaces the current raster with a snapshot of the component. The previous and next
         // rasters are cleared, because a single snapshot has no neighbours.
         r_current = ((BufferedImage)createImage).getData();
@@ -178,7 +177,7 @@ public class Raster3D implements Plottable{
             // coerceData(true) premultiplies the colour values by alpha before the image is drawn.
             bim.coerceData(true);
             bim.createGraphics();
-            c.getGraphics().drawImage(bim, c.getX(), c.getY(), null);
+            c.getGraphics().drawImage(bim, 0, 0, null);
         }
         public synchronized void drawRastersAsVideo(){
             

@@ -46,13 +46,13 @@ public final class Register {
                     System.out.println("There will be loss of precision from long to byte !");
                 } else if (type == String.class) {
                     vv.setType(String.class);
-                    vv.setValue(vv.getValue() + "");
+                    vv.setValue(v.getValue() + "");
                 } else {
                     throw new Expression.IllegalCastError("long cannot be casted to " + type.getName());
                 }
             } else if (v.getType() instanceof Short) {
                 if (type == Long.class) {
-                    vv.setValue(Long.class.cast(v.getValue()));
+                    vv.setValue(((Number) v.getValue()).longValue());
                     vv.setType(Long.class);
                 } else if (type == Short.class) {
                     System.out.println("No cast is required from short to short !");
@@ -63,17 +63,17 @@ public final class Register {
                     vv.setValue(Float.class.cast(v.getValue()));
                     vv.setType(Float.class);
                 } else if (type == Character.class) {
-                    vv.setValue(Float.class.cast(v.getValue()));
                     vv.setType(Character.class);
+                    vv.setValue((char) ((Number) v.getValue()).shortValue());
                 } else if (type == Integer.class) {
-                    vv.setValue(Float.class.cast(v.getValue()));
+                    vv.setValue(((Number) v.getValue()).intValue());
                     vv.setType(Integer.class);
                 } else if (type == Byte.class) {
                     vv.setValue(Byte.class.cast(v.getValue()));
                     vv.setType(Byte.class);
                 } else if (type == String.class) {
                     vv.setType(String.class);
-                    vv.setValue(vv.getValue() + "");
+                    vv.setValue(v.getValue() + "");
 
                 } else {
                     throw new Expression.IllegalCastError("short cannot be casted to " + type.getName());
@@ -99,7 +99,7 @@ public final class Register {
                     System.out.println("There will be loss of precision from int to byte !");
                 } else if (type == String.class) {
                     vv.setType(String.class);
-                    vv.setValue(vv.getValue() + "");
+                    vv.setValue(v.getValue() + "");
                 } else {
                     throw new Expression.IllegalCastError("int cannot be casted to " + type.getName());
                 }
@@ -126,7 +126,7 @@ public final class Register {
                     System.out.println("No cast is required from byte to byte !");
                 } else if (type == String.class) {
                     vv.setType(String.class);
-                    vv.setValue(vv.getValue() + "");
+                    vv.setValue(v.getValue() + "");
                 } else {
                     throw new Expression.IllegalCastError("byte cannot be casted to " + type.getName());
                 }
@@ -151,7 +151,7 @@ public final class Register {
                     System.out.println("There will be loss of precision from char to byte !");
                 } else if (type == String.class) {
                     vv.setType(String.class);
-                    vv.setValue(vv.getValue() + "");
+                    vv.setValue(v.getValue() + "");
                 } else {
                     throw new Expression.IllegalCastError("char cannot be casted to " + type.getName());
                 }
@@ -173,7 +173,7 @@ public final class Register {
                     System.out.println("There will be loss of precision from float to byte !");
                 } else if (type == String.class) {
                     vv.setType(String.class);
-                    vv.setValue(vv.getValue() + "");
+                    vv.setValue(v.getValue() + "");
                 } else {
                     throw new Expression.IllegalCastError("float cannot be casted to " + type.getName());
                 }
@@ -195,7 +195,7 @@ public final class Register {
                     System.out.println("There will be loss of precision from double to byte !");
                 } else if (type == String.class) {
                     vv.setType(String.class);
-                    vv.setValue(vv.getValue() + "");
+                    vv.setValue(v.getValue() + "");
                 } else {
                     throw new Expression.IllegalCastError("double cannot be casted to " + type.getName());
                 }

@@ -29,13 +29,12 @@ public class Relation {
     private Method mathematical;
 
     /**
-     * Reflection lookup. It throws NoSuchMethodException when Math has no public pow taking that
-     * parameter type.
+     * Reflection lookup of Math.pow(double, double).
      */
     public Relation() throws NoSuchMethodException {
         head = MATHEMATICAL;
         sub = 0;
-        mathematical = Math.class.getMethod("pow", "a".getClass());
+        mathematical = Math.class.getMethod("pow", double.class, double.class);
     }
 
     /**

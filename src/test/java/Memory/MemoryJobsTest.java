@@ -11,9 +11,12 @@ import Echo.Exception.BufferBoundsException;
 
 import Memory.Operators.MONOOperator;
 
+import java.awt.Color;
 import java.awt.Component;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.InputStreamReader;
+import java.lang.reflect.Method;
 
 import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
@@ -49,13 +52,43 @@ public class MemoryJobsTest {
     }
 
     @Test
-    public void rasterKeepsTheFramesOfItsSources() {
-        JPanel p = testkit.Swing.packedPanel(40, 30);
+    public void rasterKeepsTheFramesOfItsSources() throws Exception {
+        JPanel p = testkit.Swing.packedPanel(40, 30), q = new JPanel();
+        p.setBackground(Color.RED);
+        q.setBackground(Color.BLUE);
+        q.setSize(40, 30);
         Raster3D r = new Raster3D();
-        r.addSource(new Component[]{p});
-        assertNotNull(r.getData());
-        assertEquals(40, r.getCurrentRaster().getWidth());
+        r.addSource(new Component[]{p, q});
+        Object frames = r.getData();
+        Method next = frames.getClass().getMethod("nextRaster"), draw = frames.getClass().getMethod("drawRaster", Component.class);
+        next.setAccessible(true);
+        draw.setAccessible(true);
+        BufferedImage img = new BufferedImage(40, 30, BufferedImage.TYPE_INT_ARGB);
+        JPanel target = testkit.Swing.drawingOn(img, Color.BLACK);
+        target.setLocation(5, 5);
+        draw.invoke(frames, target);
+        assertEquals(Color.RED.getRGB(), img.getRGB(0, 0));
+        Raster3D first = (Raster3D) next.invoke(frames), second = (Raster3D) next.invoke(frames);
+        assertEquals(40, first.getCurrentRaster().getWidth());
+        assertEquals(255, second.getCurrentRaster().getSample(5, 5, 2));
+        assertEquals(0, second.getCurrentRaster().getSample(5, 5, 0));
         SwingUtilities.getWindowAncestor(p).dispose();
+    }
+
+    @Test
+    public void bufferKeepsUnsignedShorts() {
+        DataBuffer3D d = new DataBuffer3D();
+        d.setElem(0, 1, 60000);
+        assertEquals(60000, d.getElem(0, 1));
+    }
+
+    @Test
+    public void bracesSemicolonAndEqualityHaveTheirCodes() {
+        assertEquals(Operator.OP_ROUND_BRACE_OPEN, new Operator("(").getOperatorValue());
+        assertEquals(Operator.OP_ROUND_BRACE_CLOSE, new Operator(")").getOperatorValue());
+        assertEquals(Operator.OP_SEMICOLON, new Operator(";").getOperatorValue());
+        assertEquals(Operator.OP_EQUAL_TO_EQUAL_TO, new Operator("==").getOperatorValue());
+        assertEquals(Operator.BINARY_OP, new Operator("==").getType());
     }
 
     @Test
@@ -86,5 +119,6 @@ public class MemoryJobsTest {
         and.setRelationSpecifier(10);
         assertTrue(and.checkRelation(12, 8));
         assertFalse(new Relation(Relation.RELATIONAL, Relation.GREATER_THAN).checkRelation(1, 2));
+        assertEquals(Relation.MATHEMATICAL, new Relation().head);
     }
 }

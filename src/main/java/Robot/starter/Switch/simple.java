@@ -23,11 +23,13 @@ public class simple {
 			t.schedule(work, delay);
 		}
 		if (mode == on && delay == 0) {
-			// Object.wait needs the monitor of t to be held, and no synchronized block is taken
-			// here.
+			// Object.wait needs the monitor of t, so it waits inside a block that holds it, until
+			// another thread sets a delay and notifies t.
+			synchronized (t) {
 			t.wait();
 			if (delay > 0) {
 				t.notifyAll();
+			}
 			}
 		}
 	}
@@ -51,8 +53,9 @@ public class simple {
 			mode = 1;
 			break;
 		case 1:
-			mode = 0;
+			// disposeTimer cancels the timer only while mode is still on.
 			disposeTimer();
+			mode = 0;
 		}
 	}
 

@@ -10,32 +10,38 @@ public class Handlers {
 	public char space = 0x20;// 32
 	public String usk;
 
-	Stack op;// operator stack
-	Stack td;// typedef stack
+	Stack op = new Stack();// operator stack
+	Stack td = new Stack();// typedef stack
 	List operator;// operator list
 	List typedef;// typedef list
 
 	/**
 	 * Takes the text up to the first ';' (code 59) as one statement, then recurses on the
-	 * remainder.
+	 * remainder; text after the last ';' is no statement.
 	 */
 	void read(String data) {
 		int eol = data.indexOf(el);
+		if (eol < 0)
+			return;
 		String toBeParsed = data.substring(0, eol);
-		data = data.substring(eol, data.length() - 1);
+		data = data.substring(eol + 1);
 		parse(toBeParsed);
 		read(data);
 	}
 
 	/**
-	 * Splits on the first space (code 32), hands the word to assign, then recurses on the rest.
+	 * Splits on the first space (code 32), hands the word to assign, then recurses on the rest;
+	 * a statement without a space is its last word.
 	 */
 	void parse(String toBeParsed) {
 		int eow = toBeParsed.indexOf(space);
+		if (eow < 0)
+			eow = toBeParsed.length();
 		String toBeAssigned = toBeParsed.substring(0, eow);
-		toBeParsed = toBeParsed.substring(eow, toBeParsed.length() - 1);
+		toBeParsed = toBeParsed.substring(Math.min(eow + 1, toBeParsed.length()));
 		assign(toBeAssigned);
-		parse(toBeParsed);
+		if (!toBeParsed.isEmpty())
+			parse(toBeParsed);
 	}
 
 	/**

@@ -1,11 +1,12 @@
 package Utility.support.kit;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class Variables {
 	//numeric variables management
-	List numeric;
-	List objects;
+	List numeric = new ArrayList();
+	List objects = new ArrayList();
 	/**
 	 * Lists the numeric type names recognised, including mixed forms and arrays.
 	 */

@@ -1,5 +1,6 @@
 package Utility.support.kit.utilities.Windows;
 
+import File.Functions;
 import File.encryption.EncryptionFunctions;
 
 import Memory.Array;
@@ -167,14 +168,15 @@ public class Registry {
     }
 
     /**
-     * Loads each library by name; failures that are Exceptions are swallowed, so one bad entry
-     * does not stop the rest.
+     * Loads each library by name; a failure, such as a missing library, is echoed, and one bad
+     * entry does not stop the rest.
      */
     public void loadLibraryFiles(String[] filesPath) {
         for (int i = 0; i < filesPath.length; i++) {
             try {
                 System.loadLibrary(filesPath[i]);
-            } catch (Exception e) {
+            } catch (Exception | UnsatisfiedLinkError e) {
+                Functions.echo(e.getMessage());
             }
         }
     }

@@ -120,7 +120,7 @@ public class WinInstaller extends Installer {
             public void actionPerformed(ActionEvent e) {
                 try {
                     // paths is null when srcpath can't be listed, which throws here; the catch
-                    // then shows the dialog on every tick.
+                    // then shows the dialog once and ends the copy.
                     if (i < paths.length) {
                         copyFoldersBasic(destpath, srcpath, i);
                         i++;
@@ -129,6 +129,8 @@ public class WinInstaller extends Installer {
                         t.stop();
                     }
                 } catch (Exception ex) {
+                    t.stop();
+                    isLastFile = true;
                     Functions.showMessageDialog("ERROR!", "There is an I/O Error.Either a folder or file is missing or is corrupt.");
                 }
             }

@@ -1,21 +1,27 @@
 package Utility.support.kit.utilities.Windows;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import File.Functions;
 
 import Memory.Array;
 
+import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Comparator;
+
+import javax.swing.JDialog;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 import testkit.Out;
+
+import static testkit.Swing.waitFor;
 
 public class WinInstallerTest {
     @Rule
@@ -39,6 +45,18 @@ public class WinInstallerTest {
             delete(src);
             delete(dest);
         }
+    }
+
+    @Test
+    public void aSourceThatCannotBeListedStopsTheCopyAfterOneMessage() throws Exception {
+        WinInstaller.copyFiles(tmp.getRoot() + "/dest", tmp.getRoot() + "/none");
+        Window d = waitFor(w -> w instanceof JDialog);
+        Thread.sleep(100);
+        d.dispose();
+        assertFalse(WinInstaller.t.isRunning());
+        Thread.sleep(300);
+        for (Window w : Window.getWindows())
+            assertFalse(w instanceof JDialog && w.isShowing());
     }
 
     @Test
@@ -67,5 +85,7 @@ public class WinInstallerTest {
         Registry r = new Registry();
         assertEquals(System.getenv("PATH"), r.getEnvironmentVariable("PATH"));
         assertEquals("", r.getEnvironmentVariable("NO_SUCH_VARIABLE_HERE"));
+        String echoed = Out.of(() -> r.loadLibraryFiles(new String[]{"no_such_lib_a", "no_such_lib_b"}));
+        assertTrue(echoed, echoed.contains("no_such_lib_a") && echoed.contains("no_such_lib_b"));
     }
 }
