@@ -24,6 +24,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.image.Raster;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import javax.swing.Timer;
 
@@ -372,9 +373,8 @@ public class Light implements Plottable, Scatterable {
      * @return <code>boolean</code> value true if equal otherwise false
      */
     public boolean equals(Light l) {
-        // Compares array references, not contents. Two lights are equal only if they share the
-        // very same three arrays.
-        if ((l.λ == λ) && (l.ν == ν) && (l.I == I)) {
+        // Compares the contents of the three arrays by the text of their elements.
+        if (Arrays.toString(l.λ).equals(Arrays.toString(λ)) && Arrays.toString(l.ν).equals(Arrays.toString(ν)) && Arrays.toString(l.I).equals(Arrays.toString(I))) {
             return true;
         } else {
             return false;
@@ -413,9 +413,8 @@ public class Light implements Plottable, Scatterable {
             }
             plot_delay += 1;
             point_no++;
-            // Stops when the tick count equals the next row's position value. If no row matches,
-            // point_no keeps growing until a null entry or the end of the array throws.
-            if (plot_delay == x[point_no].getSIValue()) {
+            // Stops after the last filled row of the table.
+            if (point_no >= x.length || x[point_no] == null) {
                 if (time_plot.isRunning()) {
                     time_plot.stop();
                     radius_of_visibility = rad;
@@ -465,9 +464,11 @@ public class Light implements Plottable, Scatterable {
         this.visible = c;
         Graphics g = c.getGraphics();
         g.setColor(getColor());
-        // A new Timer is made on every call, and the old one is not stopped, so repeated calls
-        // leave earlier timers running. The else branch cannot run for a timer that was just
-        // created.
+        // A new Timer is made on every call, and the old one is stopped first. The else branch
+        // cannot run for a timer that was just created.
+        if (time_plot != null) {
+            time_plot.stop();
+        }
         time_plot = new Timer(1, ac);
         if (!time_plot.isRunning()) {
             radius_of_visibility = rad;

@@ -74,18 +74,17 @@ public class LightSource implements Plottable {
         if (lines[0].startsWith("@LightSource")) {
             if (lines[1].startsWith(">rad")) {
                 String[] l1 = lines[1].split(":");
-                // toString writes a double, such as "30.0", which Integer.parseInt rejects with
-                // NumberFormatException.
-                l.radius_of_emmission = Integer.parseInt(l1[1].trim());
+                // toString writes a double, such as "30.0".
+                l.radius_of_emmission = Double.parseDouble(l1[1].trim());
             }
             if (lines[2].startsWith(">loc")) {
-                String[] l1 = lines[2].split(":");
-                // Each value is cut at its first ':', so a point or curve whose text contains ':'
-                // is truncated.
+                String[] l1 = lines[2].split(":", 2);
+                // Each value is everything after its first ':', so a point or curve whose text
+                // contains ':' is kept whole.
                 l.location = location.fromString(l1[1].trim());
             }
             if (lines[3].startsWith(">cur")) {
-                String[] l1 = lines[3].split(":");
+                String[] l1 = lines[3].split(":", 2);
                 l.c = c.fromString(l1[1].trim());
             }
         } else {
@@ -185,13 +184,12 @@ public class LightSource implements Plottable {
     }
 
     /**
-     * Returns a Vector built from the coordinates of the point p.
+     * Returns the Vector from this source's location to the point p.
      *
      * @param p: The point for vector calculations
      * @return Vector
      */
     public Vector getDistanceFrom(Point p) {
-        // The vector uses p's coordinates only. This source's own location is not subtracted.
-        return new Vector(p.getX(), p.getY(), p.getZ());
+        return new Vector(p.getX() - location.getX(), p.getY() - location.getY(), p.getZ() - location.getZ());
     }
 }

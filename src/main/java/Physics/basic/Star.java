@@ -34,8 +34,8 @@ public class Star extends UniversalBody implements Plottable {
      */
     @Override
     public void draw2DGraph(Component c) {
-        // g is never assigned in this class, so paint receives null unless a subclass or package
-        // code sets it.
+        // g is taken from the component each time.
+        g = c.getGraphics();
         c.paint(g);
     }
 

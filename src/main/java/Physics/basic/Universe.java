@@ -50,8 +50,9 @@ public class Universe extends Raster3D implements Expandable{
         MILKY_WAY_GALAXY = new Galaxy();
     }
     public static Universe createDefaultUniverse(){
+        Universe u = new Universe();
         galaxies[0] = MILKY_WAY_GALAXY;
-        return null;
+        return u;
     }
     public Galaxy[] getGalaxies(){
         return galaxies;

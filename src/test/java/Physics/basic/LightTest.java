@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import File.Functions;
 
+import Math.Vector.Vector;
+import Math.locus.Point;
+
 import Physics.basic.properties.Frequency;
 import Physics.basic.properties.Scatterable;
 import Physics.basic.properties.Wavelength;
@@ -95,9 +98,48 @@ public class LightTest {
 
     @Test
     public void theDefaultUniverseHoldsTheMilkyWay() throws Exception {
-        Universe u = new Universe();
-        Universe.createDefaultUniverse();
+        Universe u = Universe.createDefaultUniverse();
         assertEquals(Universe.MILKY_WAY_GALAXY, u.getGalaxyAt(0));
+    }
+
+    @Test
+    public void lightsWithTheSameWavesAreEqual() {
+        Wavelength w = new Wavelength(), w2 = new Wavelength();
+        w.setSIValue(5.0E-7);
+        w2.setSIValue(5.0E-7);
+        Light a = new Light(1), b = new Light(1);
+        a.setWavelengths(new Wavelength[]{w});
+        b.setWavelengths(new Wavelength[]{w2});
+        assertTrue(a.equals(b));
+    }
+
+    @Test
+    public void aSourceComesBackFromItsTextAndMeasuresFromItsPlace() {
+        LightSource s = new LightSource();
+        s.setLocation(new Point(1, 2, 3));
+        assertEquals(s.getEmissionRadius(), s.fromString(s.toString()).getEmissionRadius(), 0);
+        Vector d = s.getDistanceFrom(new Point(4, 6, 3));
+        assertEquals(5.0, d.toScalar(), 1e-12);
+    }
+
+    @Test
+    public void thePlotStopsAfterTheTableAndWhenDrawnAgain() throws Exception {
+        Light l = tabled();
+        JPanel panel = drawingOn(new BufferedImage(9, 9, BufferedImage.TYPE_INT_RGB), null);
+        l.draw2DGraph(panel);
+        javax.swing.Timer first = l.time_plot;
+        l.draw2DGraph(panel);
+        Thread.sleep(300);
+        assertTrue(!first.isRunning() && !l.time_plot.isRunning());
+    }
+
+    @Test
+    public void aStarPaintsWithTheGraphicsOfItsComponent() {
+        BufferedImage img = new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB);
+        JPanel panel = drawingOn(img, null);
+        panel.setBackground(java.awt.Color.RED);
+        new Star().draw2DGraph(panel);
+        assertEquals(java.awt.Color.RED.getRGB(), img.getRGB(1, 1));
     }
 
     @Test

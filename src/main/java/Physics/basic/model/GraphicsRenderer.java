@@ -21,8 +21,8 @@ import java.awt.image.WritableRaster;
 public class GraphicsRenderer {
     int screenL,screenW;
     /**
-     * screenW and screenL are still 0 when these initializers run, because nothing assigns them
-     * earlier.
+     * screenW and screenL are still 0 when these initializers run, so the arrays start empty; the
+     * constructor then takes them from the component.
      */
     Array pixelData = new Array(screenW);
     Array linearStride = new Array(screenL);
@@ -30,7 +30,7 @@ public class GraphicsRenderer {
     Component c;
     BufferedImage bim,bimP;
     WritableRaster curr;
-    Array particle;
+    Array particle = new Array(1);
     public GraphicsRenderer(Component cx){
         c = cx;
         pixelData = new Array(screenW);
@@ -38,6 +38,8 @@ public class GraphicsRenderer {
         bim= new BufferedImage(c.getWidth(),c.getHeight(),BufferedImage.TYPE_4BYTE_ABGR);
         bimP = new BufferedImage(c.getWidth(),c.getHeight(),BufferedImage.TYPE_4BYTE_ABGR);
         curr = bim.getData().createCompatibleWritableRaster();
+        screenW = c.getWidth();
+        screenL = c.getHeight();
     }
     /**
      * When the array has exactly one slot, slot 0 is overwritten. Otherwise the light is appended.
@@ -60,11 +62,12 @@ public class GraphicsRenderer {
         }
     }
     public void loadData(){
-        int [][] r = new int[4][];
+        int [][] r = new int[screenL][];
         for(int i = 0;i<screenW;i++){
+            linearStride = new Array(0);
             for(int j = 0;j<screenL;j++){
-                //assign value to 'r' by reading from the raster
-                r[j]  = curr.getPixel(i,j,r[j]);
+                //assign value to 'r' by reading from the raster, into a new array for each pixel
+                r[j]  = curr.getPixel(i,j,(int[])null);
                 linearStride.addElement(r[j]);
             }
             pixelData.addElement(linearStride);
@@ -126,7 +129,7 @@ public class GraphicsRenderer {
      * bimP receives the whole working raster again after each column is written.
      */
     public void refillDataToRaster(){
-        int [][] r = new int[4][];
+        int [][] r = new int[screenL][];
         for(int i = 0;i<screenW;i++){
             linearStride = (Array)pixelData.getElementAt(i);
             for(int j = 0;j<screenL;j++){

@@ -7,7 +7,7 @@ import Physics.Time_Constants;
 public class Intensity extends PhysicalProperty {
 
     double value;
-    double units = Mass_Constants.getSIUnits() * Math.pow(Time_Constants.getSIUnits(), -2);
+    double units = Mass_Constants.getSIUnits() * Math.pow(Time_Constants.getSIUnits(), -3);
     double SIValue;
 
     /**
@@ -32,7 +32,7 @@ public class Intensity extends PhysicalProperty {
     }
 
     public void setUnits(double Mass_units, double Time_units) {
-        units = Mass_units * Math.pow(Time_units, -2);
+        units = Mass_units * Math.pow(Time_units, -3);
         SIValue = units * value;
     }
 

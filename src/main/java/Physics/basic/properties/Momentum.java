@@ -82,7 +82,7 @@ public class Momentum extends PhysicalProperty implements Vectorial{
         Momentum acc = new Momentum();
         text = text.replace("[", "");
         text = text.replace("]", "");
-        double xx = 0, yy = 0, zz = 0;
+        double xx = 0, yy = 0, zz = 0, uu = acc.units;
         try {
             // A single bare number is used for all three components.
             acc = new Momentum(Double.parseDouble(text), Double.parseDouble(text), Double.parseDouble(text));
@@ -101,14 +101,15 @@ public class Momentum extends PhysicalProperty implements Vectorial{
                             case 2:
                                 zz = Double.parseDouble(list[2]);
                                 break;
-                            // The units field is parsed only to check it is a number and is then
-                            // dropped.
+                            // The components are in the units of the fourth field.
                             case 3:
-                                double u = Double.parseDouble(list[3]);
+                                uu = Double.parseDouble(list[3]);
                                 break;
                         }
                     }
                     acc = new Momentum(xx, yy, zz);
+                    acc.units = uu;
+                    acc.setValue(acc.value);
                 }
             } catch (Exception exx) {
                 acc = new Momentum();

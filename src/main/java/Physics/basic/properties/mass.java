@@ -73,8 +73,8 @@ public abstract class mass extends PhysicalProperty {
     public abstract double getValue();
     public abstract double getSIValue();
     /**
-     * Keeps its own r-prefixed fields, so the inherited value, SIValue and units, which toString
-     * and println read, stay 0 for rest masses.
+     * Keeps its own r-prefixed fields, which its toString writes; the inherited value, SIValue
+     * and units, which println reads, stay 0 for rest masses.
      */
     public static class restMass extends mass{
         double rvalue;
@@ -114,6 +114,9 @@ public abstract class mass extends PhysicalProperty {
 
 
             this.rvalue=rSIValue/runits;
+        }
+        public String toString(){
+            return "["+rvalue+","+rSIValue+","+runits+"]";
         }
     }
     public String toString(){

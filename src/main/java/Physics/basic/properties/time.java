@@ -59,9 +59,10 @@ public class time extends PhysicalProperty{
         this.value=SIValue/units;
     }
     /**
-     * Each call replaces the previous Timer without stopping it.
+     * Each call stops the previous Timer and replaces it.
      */
     public void startTimer(int delay){
+        if(t!=null)t.stop();
         t=new Timer(delay, ac);
         t.start();
     }

@@ -10,6 +10,7 @@ public class ParticlesTest {
     @Test
     public void particlesCarryTheirMassAndCharge() {
         assertEquals(1.6726231E-27, new Proton().m.getSIValue(), 0);
+        assertEquals(1.6726231E-27, new Proton().m.getMass().getSIValue(), 0);
         assertEquals(9.1093897E-31, new Electron().m.getSIValue(), 0);
         assertEquals(-1.60218E-19, new Electron().q.getSIValue(), 0);
         assertEquals(1.6749286E-27, new Neutron().m.getSIValue(), 0);

@@ -56,6 +56,14 @@ public class QuantitiesTest {
         assertEquals(2000.0, new Charge(1).fromString("[2.0,2000.0,1000.0]").getSIValue(), 0);
         assertEquals(2000.0, fr.fromString("[2.0,2000.0,1000.0]").getSIValue(), 0);
         assertEquals(2000.0, new Intensity(1).fromString("[2.0,2000.0,1000.0]").getSIValue(), 0);
+        mass.restMass rm = mass.createDefaultRestMassForValue(3);
+        assertEquals(3.0, rm.fromString(rm.toString()).getSIValue(), 0);
+        Momentum mu = new Momentum(3, 4, 0);
+        mu.setUnits(2, 1, 1);
+        assertEquals(mu.getSIValue(), mu.fromString(mu.toString()).getSIValue(), 0);
+        Intensity in = new Intensity(1);
+        in.setUnits(1, 2);
+        assertEquals(0.125, in.getSIValue(), 0);
     }
 
     @Test
@@ -114,6 +122,7 @@ public class QuantitiesTest {
                 runs[0]++;
             }
         });
+        t.startTimer(10);
         t.startTimer(10);
         Thread.sleep(300);
         t.stopTimer();
