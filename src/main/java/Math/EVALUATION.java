@@ -65,27 +65,27 @@ public class EVALUATION {
                  * to be continued ....
                  * *Done with most common chars
                  */
-                if((char)o[i] == 'a' && (char)o[i] == 'A' && (char)o[i] == '1' &&
-                   (char)o[i] == 'b' && (char)o[i] == 'B' && (char)o[i] == '2' && 
-                   (char)o[i] == 'c' && (char)o[i] == 'c' && (char)o[i] == '3' &&
-                   (char)o[i] == 'd' && (char)o[i] == 'D' && (char)o[i] == '4' &&
-                   (char)o[i] == 'e' && (char)o[i] == 'E' && (char)o[i] == '5' &&
-                   (char)o[i] == 'f' && (char)o[i] == 'F' && (char)o[i] == '6' &&
-                   (char)o[i] == 'g' && (char)o[i] == 'G' && (char)o[i] == '7' &&
-                   (char)o[i] == 'h' && (char)o[i] == 'H' && (char)o[i] == '8' &&
-                   (char)o[i] == 'i' && (char)o[i] == 'I' && (char)o[i] == '9' && 
-                   (char)o[i] == 'j' && (char)o[i] == 'J' && (char)o[i] == '0' &&
-                   (char)o[i] == 'k' && (char)o[i] == 'K' && (char)o[i] == 'l' &&
-                   (char)o[i] == 'L' && (char)o[i] == 'm' && (char)o[i] == 'M' &&
-                   (char)o[i] == 'n' && (char)o[i] == 'N' && (char)o[i] == 'o' &&
-                   (char)o[i] == 'O' && (char)o[i] == 'p' && (char)o[i] == 'P' &&
-                   (char)o[i] == 'q' && (char)o[i] == 'Q' && (char)o[i] == 'r' &&
-                   (char)o[i] == 'R' && (char)o[i] == 's' && (char)o[i] == 'S' &&
-                   (char)o[i] == 't' && (char)o[i] == 'T' && (char)o[i] == 'u' &&
-                   (char)o[i] == 'U' && (char)o[i] == 'v' && (char)o[i] == 'V' &&
-                   (char)o[i] == 'w' && (char)o[i] == 'W' && (char)o[i] == 'x' &&
-                   (char)o[i] == 'X' && (char)o[i] == 'y' && (char)o[i] == 'Y' &&
-                   (char)o[i] == 'z' && (char)o[i] == 'Z') 
+                if((char)o[i] == 'a' || (char)o[i] == 'A' || (char)o[i] == '1' ||
+                   (char)o[i] == 'b' || (char)o[i] == 'B' || (char)o[i] == '2' || 
+                   (char)o[i] == 'c' || (char)o[i] == 'C' || (char)o[i] == '3' ||
+                   (char)o[i] == 'd' || (char)o[i] == 'D' || (char)o[i] == '4' ||
+                   (char)o[i] == 'e' || (char)o[i] == 'E' || (char)o[i] == '5' ||
+                   (char)o[i] == 'f' || (char)o[i] == 'F' || (char)o[i] == '6' ||
+                   (char)o[i] == 'g' || (char)o[i] == 'G' || (char)o[i] == '7' ||
+                   (char)o[i] == 'h' || (char)o[i] == 'H' || (char)o[i] == '8' ||
+                   (char)o[i] == 'i' || (char)o[i] == 'I' || (char)o[i] == '9' || 
+                   (char)o[i] == 'j' || (char)o[i] == 'J' || (char)o[i] == '0' ||
+                   (char)o[i] == 'k' || (char)o[i] == 'K' || (char)o[i] == 'l' ||
+                   (char)o[i] == 'L' || (char)o[i] == 'm' || (char)o[i] == 'M' ||
+                   (char)o[i] == 'n' || (char)o[i] == 'N' || (char)o[i] == 'o' ||
+                   (char)o[i] == 'O' || (char)o[i] == 'p' || (char)o[i] == 'P' ||
+                   (char)o[i] == 'q' || (char)o[i] == 'Q' || (char)o[i] == 'r' ||
+                   (char)o[i] == 'R' || (char)o[i] == 's' || (char)o[i] == 'S' ||
+                   (char)o[i] == 't' || (char)o[i] == 'T' || (char)o[i] == 'u' ||
+                   (char)o[i] == 'U' || (char)o[i] == 'v' || (char)o[i] == 'V' ||
+                   (char)o[i] == 'w' || (char)o[i] == 'W' || (char)o[i] == 'x' ||
+                   (char)o[i] == 'X' || (char)o[i] == 'y' || (char)o[i] == 'Y' ||
+                   (char)o[i] == 'z' || (char)o[i] == 'Z') 
                     obj[i] = 0.0;
                 else obj[i] = 1.0;
             }

@@ -12,7 +12,7 @@ public class Graph implements Plottable{
     int mode;
     public static int  MODE2D = 0,MODE3D=1 ;
     /**
-     * Room for 256 points; each 3D entry has a slot for Z before the row is replaced.
+     * Room for 256 points; a 3D entry is a row of X, Y and Z.
      */
     private int [][][] Plot = new int[256][256][1];
     private int pcX=0,pcY = 0,pcZ=0; //cursor positions in the Plot arrays
@@ -46,9 +46,9 @@ public class Graph implements Plottable{
     {
         this.mode = Graph.MODE3D;
         int X = x.intValue(),Y=y.intValue(),Z=z.intValue();
-        // The Z value is written before the same row is replaced by the {X,Y} array.
+        // The Z value is written before the same row is replaced by the {X,Y,Z} array.
         Plot[pcX][pcY][pcZ] = Z;
-        Plot[pcX++][pcY++] = new int[]{X,Y};
+        Plot[pcX++][pcY++] = new int[]{X,Y,Z};
     }
     
     public void normalizeGraph(int x, int y, int z)

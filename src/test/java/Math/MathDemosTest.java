@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import Math.Calculus.Differentiator;
+import Math.Calculus.Function;
 import Math.Calculus.SingleTerm;
 import Math.Matrix.MatrixND;
 import Math.Matrix.Operations;
@@ -38,12 +39,12 @@ public class MathDemosTest {
 
     @Test
     public void locusDemoPrintsTheLineThroughTheTwoPointsAndSavesAnImage() throws Exception {
-        assertEquals("y(-29.333333333333332)x + 129.33333333333331", Out.of(() -> LocusTracker.main(new String[0])).trim());
+        assertEquals("y = (-29.333333333333332)x + 129.33333333333331", Out.of(() -> LocusTracker.main(new String[0])).trim());
         LocusTracker t = new LocusTracker();
         t.add(new Point(0, 1));
         t.add(new Point(1, 3));
         t.traceLocus();
-        assertEquals("y2x + 1", t.getEquation());
+        assertEquals("y = 2x + 1", t.getEquation());
         t.add(new Line(new java.awt.Point(0, 100), new java.awt.Point(400, 100)));
         BufferedImage screen = new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB);
         t.draw2DGraph(testkit.Swing.drawingOn(screen, Color.BLUE));
@@ -80,12 +81,18 @@ public class MathDemosTest {
         assertEquals(0.6, v.getCosines().getAlpha().theta, 1e-9);
         Point p = new Point(1.5, -2);
         assertEquals(p.toString(), p.fromString(p.toString()).toString());
+        assertEquals(7.0, p.fromString(new Point(1, 2, 7).toString()).getZ(), 0);
         Circle c = new Circle(new java.awt.Point(3, 4), 5.5);
         assertEquals("Math.locus.Circle[@h:3.0|@k:4.0|@r:5.5]", c.fromString(c.toString()).toString());
         assertEquals(Math.PI * 3 / 4, new Point3D().tanInverse(-1), 0.01);
         EVALUATION e = new EVALUATION();
         assertEquals(12, e.d(8, 10));
         assertEquals("1010", e.convertBase("", 2, 10));
+        Object[] chars = {'a', 'C', '#'};
+        e.Char(chars);
+        assertArrayEquals(new Object[]{0.0, 0.0, 1.0}, chars);
+        assertEquals(2.5, new MatrixND(new Object[][]{{2.5f}}, 1, 1).toValue(0, 0).doubleValue(), 0);
+        new Function().Function(new String[]{"x"}, new int[]{2}, 1);
         Operations o = new Operations();
         assertEquals("10", o.max("9", "10"));
         assertEquals("2.5", o.min("2.5", "3"));

@@ -6,12 +6,13 @@ public class Function {
     int vCount = 1, toSearch = 1;
 
     /**
-     * Declared with void, so this is an ordinary method, not a constructor; the array o is never
-     * allocated here.
+     * Declared with void, so this is an ordinary method, not a constructor; the array o is
+     * allocated with ifValue slots here.
      */
     public void Function(String[] names, int[] values, int ifValue) {
         if (ifValue >= 1) {
             toSearch = ifValue;
+            o = new Operand[ifValue];
             // names and values must each hold at least ifValue entries; a value below 1 leaves
             // every field at its default.
             for (int i = 0; i < ifValue; i++) {

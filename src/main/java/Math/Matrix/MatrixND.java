@@ -112,9 +112,8 @@ public class MatrixND extends Matrix {
             } else if (o[i][j] instanceof Long) {
                 return (Long) o[i][j];
             } else {
-                // Any Number other than Integer or Long is cast to Double, so a Float or Short
-                // here throws ClassCastException.
-                return (Double) o[i][j];
+                // Any Number other than Integer or Long is read as a double.
+                return ((Number) o[i][j]).doubleValue();
             }
         }
         return 0;

@@ -40,10 +40,16 @@ public class Circle extends Curve implements Plottable,Restorable
     }
     
     /**
-     * h and k are still 0 here, so this circle sits at the origin whatever points are given.
+     * The circle about the centre p1 that passes through p2.
      */
     public Circle(Point p1,Point p2)
     {
+        this.h=p1.getX();
+        this.k=p1.getY();
+        this.r=Math.sqrt((p2.getX()-h)*(p2.getX()-h)+(p2.getY()-k)*(p2.getY()-k));
+        this.hh=(long) h;
+        this.kk=(long) k;
+        this.rr=(long) r;
         this.location=new Point(h,k,0.0);
     }
     

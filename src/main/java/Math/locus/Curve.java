@@ -121,17 +121,16 @@ public class Curve extends Thread implements Restorable
     public Curve fromString(String x)
     {
         Curve c=null;
-        // The regex "|@" splits between every character, not on the "|@" separator.
-        String[] data=x.split("|@");
+        // split takes a regex, so the '|' of the separator is escaped.
+        String[] data=x.split("\\|@");
         String[] subdata=data[0].split(":");
         
-        long mode_=Long.parseLong(subdata[0]);
-        subdata=data[0].split(":");
-        String shape_=subdata[0];
+        long mode_=Long.parseLong(subdata[1]);
+        subdata=data[1].split(":");
+        String shape_=subdata[1];
         c=new Curve();
         c.mode=mode_;
-        // This copies the receiver's shape, not the parsed shape_.
-        c.shape=shape;
+        c.shape=shape_;
         return c;
     }
 }

@@ -96,7 +96,7 @@ public class Line extends Curve implements Plottable,Restorable
     public String getLocus()
     {
         String Equation="";
-        String Y_ISEQUALTO=y;
+        String Y_ISEQUALTO=y+" = ";
 
         /** The term with the 'x' variable */
         String MX;
@@ -157,7 +157,7 @@ public class Line extends Curve implements Plottable,Restorable
             C="";
             MX="";
         }
-        // No " = " is put between y and the terms, so a slope of 2 and intercept 1 gives "y2x +
+        // " = " stands between y and the terms, so a slope of 2 and intercept 1 gives "y = 2x +
         // 1".
         Equation=Y_ISEQUALTO+MX+C;
         return Equation;
@@ -202,12 +202,11 @@ public class Line extends Curve implements Plottable,Restorable
     {
         new Array(new Object[0]);
         String yy,xx;
-       // Equal slopes leave the text "parallel", which parseDouble cannot read, so parallel lines
-       // throw NumberFormatException.
+       // Equal slopes give parallel lines, which meet at infinity.
        if(l2.getSlope()-l1.getSlope()==0)
        {
-           yy="parallel";
-           xx="parallel";
+           yy="Infinity";
+           xx="Infinity";
        }
        else
        {
@@ -325,9 +324,8 @@ public class Line extends Curve implements Plottable,Restorable
         int rotate_delay=0;
         int translate_delay=0;
         
-        // Several keys, "@m" and "@y_v", have no colon, so ":" splitting does not separate their
-        // values.
-        String string="@rotate_delay:"+rotate_delay+"|@translate_delay:"+translate_delay+"|@m"+m+"|@c:"+c+"|@mode:"+mode+"|@x_h:"+x_h+"|@y_v"+y_v;
+        // Every key is followed by a colon, so ":" splitting separates each value.
+        String string="@rotate_delay:"+rotate_delay+"|@translate_delay:"+translate_delay+"|@m:"+m+"|@c:"+c+"|@mode:"+mode+"|@x_h:"+x_h+"|@y_v:"+y_v;
         return string;
     }
     
@@ -337,8 +335,8 @@ public class Line extends Curve implements Plottable,Restorable
         Line l=null;
         double m_=0;
         double c_=0;
-        // As in Curve, the regex "|@" splits between characters rather than on the separator.
-        String[] data=x.split("|@");
+        // split takes a regex, so the '|' of the separator is escaped.
+        String[] data=x.split("\\|@");
         String[] subdata;
         for(int i=0;i<data.length;i++)
         {
@@ -346,25 +344,25 @@ public class Line extends Curve implements Plottable,Restorable
             switch (i)
             {
                 case 0:
-                    Integer.parseInt(subdata[i]);
+                    Integer.parseInt(subdata[1]);
                     break;
                 case 1:
-                    Integer.parseInt(subdata[i]);
+                    Integer.parseInt(subdata[1]);
                     break;
                 case 2:
-                    m_=Double.parseDouble(subdata[i]);
+                    m_=Double.parseDouble(subdata[1]);
                     break;
                 case 3:
-                    c_=Double.parseDouble(subdata[i]);
+                    c_=Double.parseDouble(subdata[1]);
                     break;
                 case 4:
-                    Integer.parseInt(subdata[i]);
+                    Integer.parseInt(subdata[1]);
                     break;
                 case 5:
-                    Double.parseDouble(subdata[i]);
+                    Double.parseDouble(subdata[1]);
                     break;
                 case 6:
-                    Double.parseDouble(subdata[i]);
+                    Double.parseDouble(subdata[1]);
                     break;
                 default:
                     break;

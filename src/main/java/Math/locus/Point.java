@@ -40,8 +40,8 @@ public class Point extends Curve implements Plottable,Restorable,Vectorial{
     @Override
     public String toString()
     {
-        // Only x and y are written, so z is lost on a round trip through fromString.
-        return("Math.locus.Point[x="+x+" , y="+y+"]");
+        // x, y and z are written, so fromString gives the same point back.
+        return("Math.locus.Point[x="+x+" , y="+y+" , z="+z+"]");
     }
     public double getX()
     {
@@ -125,7 +125,8 @@ public class Point extends Curve implements Plottable,Restorable,Vectorial{
         String[] subdata=data.split(",");
         
         Point p=new Point(Double.parseDouble(subdata[0].split("=")[1]),
-                            Double.parseDouble(subdata[1].split("=")[1].replace("]","")));
+                            Double.parseDouble(subdata[1].split("=")[1].replace("]","")),
+                            subdata.length>2?Double.parseDouble(subdata[2].split("=")[1].replace("]","")):0.0);
         
         return p;
     }

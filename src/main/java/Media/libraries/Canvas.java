@@ -125,9 +125,8 @@ public class Canvas  extends Toolkit{
             }
             else if(Toolkit.getCurrentShape()==Toolkit.LINE)
             {
-                // Taking the min and max of both axes always draws the diagonal from top-left to
-                // bottom-right, whatever direction the drag went.
-                g.drawLine(minOf(prevP.x, currentP.x), minOf(prevP.y,currentP.y), maxOf(prevP.x, currentP.x),  maxOf(prevP.y,currentP.y));
+                // The line runs from where the drag began to where it ended.
+                g.drawLine(prevP.x, prevP.y, currentP.x, currentP.y);
             }
             else if(Toolkit.getCurrentShape()==Toolkit.RECTANGLE)
             {

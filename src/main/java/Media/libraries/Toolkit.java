@@ -60,15 +60,16 @@ public class Toolkit
         CURRENT_SHAPE=shapeCode;
     }
     /**
-     * A failed read is only logged, and the previous brush image stays in place.
+     * A failed read is only logged, and the previous brush image stays in place, as it does for a
+     * file that no reader supports.
      */
     public static void setCustomBrush(String imagepath,Dimension d)
     {
         try {
-            custbru=ImageIO.read(new File(imagepath));
+            Image read=ImageIO.read(new File(imagepath));
             // Scales to exactly d.width by d.height, so the aspect ratio of the source image is
             // not kept.
-            custbru=custbru.getScaledInstance(d.width,d.height,Image.SCALE_SMOOTH);
+            if(read!=null)custbru=read.getScaledInstance(d.width,d.height,Image.SCALE_SMOOTH);
         } catch (IOException ex) {
             Logger.getLogger(Toolkit.class.getName()).log(Level.SEVERE, null, ex);
         }

@@ -281,11 +281,12 @@ public class VectorVideo
          String content="UVID"+separator+"AUTHOR:"+author+separator+"LENGTH:"+length+separator
         		 +"PLATFORM:UDK"+separator+"ENCRYPTED:"+encrypted+separator+"DATA_SIZE:";
          String rawdat="";
-         // The extension is added to the stored path itself, so later saves reuse the same file.
-         if(!path.toLowerCase().endsWith(".uvid"))
-             path+=".uvid";
-         System.out.println("writing the file to:"+path);
-         Functions.File_Input("test", path, c);
+         // The extension is added to the file written, and the stored folder path stays as it is.
+         String file=path;
+         if(!file.toLowerCase().endsWith(".uvid"))
+             file+=".uvid";
+         System.out.println("writing the file to:"+file);
+         Functions.File_Input("test", file, c);
          for(int i=0;i<seconds.length;i++)
          {
              if(seconds[i]!=null)
@@ -297,9 +298,9 @@ public class VectorVideo
          }
          // The data size is given in characters of rawdat, written before the records.
          content+=rawdat.length()+""+separator+rawdat;
-         Functions.File_Input(content, path, c);
+         Functions.File_Input(content, file, c);
          // The header records whether the file is encrypted.
          if(encrypted)
-             EncryptionFunctions.encryptTo(path, path);
+             EncryptionFunctions.encryptTo(file, file);
      }
 }

@@ -178,12 +178,13 @@ public class glyphRecorder extends Plotter {
     }
 
     private void formComponentResized(java.awt.event.ComponentEvent evt) {
-        // Plot tracks the frame's bounds, both on resize and on a maximize or restore.
-        Plot.setBounds(getBounds());
+        // Plot tracks the frame's size, both on resize and on a maximize or restore; its place in
+        // the frame stays.
+        Plot.setSize(getSize());
     }
 
     private void formWindowStateChanged(java.awt.event.WindowEvent evt) {
-        Plot.setBounds(getBounds());
+        Plot.setSize(getSize());
     }
 
     private void jMenuItem2ActionPerformed(java.awt.event.ActionEvent evt) {

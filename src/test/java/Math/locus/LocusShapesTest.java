@@ -22,9 +22,19 @@ public class LocusShapesTest {
     @Test
     public void lineEquationValuesIntersectionSideAndDrawing() {
         Line l = new Line(new java.awt.Point(0, 0), new java.awt.Point(1, 2));
-        assertEquals("y2x", l.getLocus());
-        assertEquals("y-2x + 1", new Line(new java.awt.Point(1, -1), -2.0).getLocus());
-        assertEquals("y(-0.5)x + 1", new Line(new java.awt.Point(2, 0), -0.5).getLocus());
+        assertEquals("y = 2x", l.getLocus());
+        assertEquals("y = -2x + 1", new Line(new java.awt.Point(1, -1), -2.0).getLocus());
+        assertEquals("y = (-0.5)x + 1", new Line(new java.awt.Point(2, 0), -0.5).getLocus());
+        Line back = l.fromString(new Line(new java.awt.Point(0, 3), -2.0).toString());
+        assertEquals(-2.0, back.getSlope(), 0);
+        assertEquals(3.0, back.getIntercept(), 0);
+        Curve cv = new Curve();
+        cv.mode = 7;
+        cv.shape = "Math.locus.Circle";
+        Curve cb = cv.fromString(cv.toString());
+        assertEquals(7, cb.mode);
+        assertEquals("Math.locus.Circle", cb.shape);
+        assertEquals("Math.locus.Circle[@h:1.0|@k:1.0|@r:5.0]", new Circle(new Point(1, 1), new Point(4, 5)).toString());
         assertEquals("6.0", l.getY(3));
         assertEquals("1.5", l.getX(3));
         Point p = Line.solve(new Line(new java.awt.Point(0, 0), 1.0), new Line(new java.awt.Point(0, 2), -1.0));
@@ -40,9 +50,10 @@ public class LocusShapesTest {
         assertTrue(img.getRGB(200, 200) == 0xff000000);
     }
 
-    @Test(expected = NumberFormatException.class)
-    public void parallelLinesHaveNoIntersection() {
-        Line.solve(new Line(new java.awt.Point(0, 0), 1.0), new Line(new java.awt.Point(0, 3), 1.0));
+    @Test
+    public void parallelLinesMeetAtInfinity() {
+        Point p = Line.solve(new Line(new java.awt.Point(0, 0), 1.0), new Line(new java.awt.Point(0, 3), 1.0));
+        assertEquals(Double.POSITIVE_INFINITY, p.getX(), 0);
     }
 
     @Test

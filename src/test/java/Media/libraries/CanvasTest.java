@@ -91,5 +91,12 @@ public class CanvasTest {
         stroke(3, 30, 220, 90, 280);
         assertEquals(BLACK, canvas.bim.getRGB(30, 250));
         assertEquals(WHITE, canvas.bim.getRGB(150, 290));
+        stroke(2, 20, 120, 100, 40);
+        assertEquals(BLACK, canvas.bim.getRGB(30, 110));
+        assertEquals(WHITE, canvas.bim.getRGB(30, 50));
+        java.io.File notes = java.io.File.createTempFile("brush", ".txt");
+        java.nio.file.Files.writeString(notes.toPath(), "not an image");
+        Toolkit.setCustomBrush(notes.getPath(), new java.awt.Dimension(4, 4));
+        notes.delete();
     }
 }

@@ -45,6 +45,7 @@ public class MediaPartsTest {
         String records = "29\t:l:0,0,20,0;\u000b30\t:r:x;\u000b31\t:r:30,30,10,10,1;\u000b";
         assertEquals("UVID\u000bAUTHOR:me\u000bLENGTH:5\u000bPLATFORM:UDK\u000bENCRYPTED:false\u000bDATA_SIZE:" + records.length() + "\u000b" + records,
                 Functions.File_Output(tmp.getRoot() + "/movie.uvid"));
+        assertEquals(tmp.getRoot() + "/movie", v.path);
         v.saveToFile("me", 5, true);
         assertTrue(Functions.File_Output(tmp.getRoot() + "/movie.uvid").startsWith("VWJE\fBVUIPS;nf"));
     }

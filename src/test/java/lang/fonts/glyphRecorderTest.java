@@ -1,5 +1,6 @@
 package lang.fonts;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Point;
@@ -37,6 +38,9 @@ public class glyphRecorderTest {
         assertTrue((img.getRGB(62, 62) & 0xff) > 200);
         assertTrue((img.getRGB(img.getWidth() - 2, img.getHeight() - 2) & 0xff) > 200);
         saved.delete();
+        SwingUtilities.invokeAndWait(() -> { g[0].setLocation(120, 90); g[0].setSize(500, 400); });
+        Thread.sleep(300);
+        assertEquals(new Point(0, 0), g[0].getContentPane().getComponent(0).getLocation());
         g[0].dispose();
     }
 }

@@ -47,9 +47,8 @@ public class ColorPicker extends DefaultTool{
         MouseAdapter map=new MouseAdapter(){
             public void mouseClicked(MouseEvent mevt){
                 Color c=new Color(0,0,0);
-				// This needs the chooser itself to be the event source. The listener is attached
-				// to jp and the labels but never to jc, so this branch runs only if map is also
-				// added to jc.
+				// This needs the chooser itself to be the event source, so map is added to jc as
+				// well as to jp and the labels.
 				if(((Component)mevt.getSource()).hasFocus()&&mevt.getSource()instanceof JColorChooser){
 				c=((JColorChooser)(mevt.getSource())).getColor();
 				// The mapping is 0 for F, 1 for B, 2 for G and 3 for P. Any other value falls back
@@ -87,6 +86,7 @@ public class ColorPicker extends DefaultTool{
             
         };
         jp.addMouseListener(map);
+        jc.addMouseListener(map);
         bg.addMouseListener(map);
         fg.addMouseListener(map);
         pg.addMouseListener(map);

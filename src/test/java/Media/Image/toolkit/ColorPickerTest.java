@@ -32,6 +32,20 @@ public class ColorPickerTest {
         assertEquals(Color.BLUE, cp.getColor(ColorPicker.FOREGROUND));
     }
 
+    @Test
+    public void aClickOnTheFocusedChooserColoursTheSelectedLabel() throws Exception {
+        ColorPicker cp = new ColorPicker();
+        javax.swing.JFrame f = new javax.swing.JFrame();
+        javax.swing.JPanel jp = (javax.swing.JPanel) cp.getColorPicker();
+        javax.swing.JColorChooser jc = (javax.swing.JColorChooser) jp.getComponent(0);
+        JLabel fg = (JLabel) jp.getComponent(1);
+        javax.swing.SwingUtilities.invokeAndWait(() -> { f.add(jp); f.pack(); f.setVisible(true); jc.setColor(Color.GREEN); jc.requestFocus(); });
+        Thread.sleep(300);
+        javax.swing.SwingUtilities.invokeAndWait(() -> jc.dispatchEvent(new java.awt.event.MouseEvent(jc, java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, false)));
+        assertEquals(Color.GREEN, fg.getBackground());
+        f.dispose();
+    }
+
     @Test(expected = Error.class)
     public void pickingWithoutAnImageIsRefused() {
         ColorPicker cp = new ColorPicker();
