@@ -110,7 +110,8 @@ public class ColorPicker extends DefaultTool{
         foreground=appliedFrom.getForeground();
         bgMarker.setBackground(background);
         fgMarker.setBackground(foreground);
-        // graphics is never assigned in this class, so its marker gets whatever value it holds.
+        // The graphics colour is the drawing colour of the source's Graphics, once it has one.
+        if(gFrom!=null)graphics=gFrom.getColor();
         gMarker.setBackground(graphics);
         if(ip!=null)
         {

@@ -30,6 +30,9 @@ public class ColorPickerTest {
         assertEquals(Color.RED, pm.getBackground());
         assertEquals(Color.YELLOW, cp.getColor(ColorPicker.BACKGROUND));
         assertEquals(Color.BLUE, cp.getColor(ColorPicker.FOREGROUND));
+        cp.applyFrom(testkit.Swing.drawingOn(img, Color.MAGENTA));
+        cp.pickColor(new Point(5, 6));
+        assertEquals(Color.MAGENTA, cp.getColor(ColorPicker.GRAPHICS));
     }
 
     @Test
