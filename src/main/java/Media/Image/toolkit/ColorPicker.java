@@ -41,9 +41,9 @@ public class ColorPicker extends DefaultTool{
         bg.setOpaque(true);
         gg.setOpaque(true);
         pg.setOpaque(true);
-        // One listener serves the panel and all four labels. A click that lands on the chooser
-        // while it has focus paints the selected label; a click on a label only changes which slot
-        // is selected.
+        // One listener serves the panel, the chooser and all four labels. A click that lands on the
+        // chooser while it has focus paints the selected label; a click on a label only changes
+        // which slot is selected.
         MouseAdapter map=new MouseAdapter(){
             public void mouseClicked(MouseEvent mevt){
                 Color c=new Color(0,0,0);
