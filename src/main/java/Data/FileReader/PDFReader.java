@@ -385,9 +385,12 @@ public class PDFReader extends FileReader implements Data.Readable
 		
 		this.dataset.setElementAt(path, 0);
 		
+		// The file is read once, for its header and for its length in characters.
+		String text = Functions.File_Output(path);
+		
 		// Slot 1 of the dataset holds the first 100 characters of the file, which isValid and
 		// getContent work on.
-		this.dataset.setElementAt(Functions.File_Output(path,0,100), 1); 
+		this.dataset.setElementAt(text.substring(0, Math.min(100, text.length())), 1); 
 		
 		// For example, 100 ASCII characters give a byteCount of 100; multi-byte characters make it
 		// larger.
@@ -397,7 +400,7 @@ public class PDFReader extends FileReader implements Data.Readable
 		this.data_size = Functions.getFileLength(path);
 		
 		// Every character of the file is still to be read.
-		this.lengthRemaining = Functions.File_Output(path).length();
+		this.lengthRemaining = text.length();
 	}
 	
 	/**
